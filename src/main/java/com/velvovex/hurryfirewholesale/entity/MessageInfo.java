@@ -1,0 +1,7 @@
+package com.velvovex.hurryfirewholesale.entity;
+
+/**
+ * It holds nothing; UnreadMessage uses Message, not this class.
+ */
+public class MessageInfo {
+}

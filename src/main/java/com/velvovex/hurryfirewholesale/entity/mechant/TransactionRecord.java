@@ -1,0 +1,8 @@
+package com.velvovex.hurryfirewholesale.entity.mechant;
+
+/**
+ * Deprecated and empty, with no fields or methods to read.
+ */
+@Deprecated
+public  class TransactionRecord {
+}
