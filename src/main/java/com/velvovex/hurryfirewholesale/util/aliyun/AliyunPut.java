@@ -16,6 +16,7 @@ import com.alibaba.sdk.android.oss.model.PutObjectRequest;
 import com.alibaba.sdk.android.oss.model.PutObjectResult;
 import com.velvovex.hurryfirewholesale.global.OSSTokenServer;
 import com.velvovex.hurryfirewholesale.util.AppLog;
+import com.velvovex.hurryfirewholesale.util.okhttp.RequestAPI;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -47,7 +48,8 @@ public class AliyunPut {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数，5个
         conf.setMaxErrorRetry(2); // 失败后最大重试次数，2次
         OSSLog.enableLog();
-        mOSS = new OSSClient(context, endpoint, credentialProvider,conf);
+        // 设置了 hurryfire.server 时上传到该地址
+        mOSS = new OSSClient(context, System.getProperty(RequestAPI.SERVER_PROPERTY, endpoint), credentialProvider,conf);
     }
 
     public void put(String filePath,UploadLisener uploadLisener){

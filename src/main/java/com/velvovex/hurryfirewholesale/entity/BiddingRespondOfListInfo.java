@@ -1,0 +1,26 @@
+package com.velvovex.hurryfirewholesale.entity;
+
+/**
+ * One row of the wholesaler's bid list. status "3" or "6" opens the read-only detail, any
+ * other non-empty status the accept screen.
+ */
+public class BiddingRespondOfListInfo {
+    private String biddingId;
+    private String status;
+
+    public String getBiddingId() {
+        return biddingId;
+    }
+
+    public void setBiddingId(String biddingId) {
+        this.biddingId = biddingId;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+}

@@ -1,0 +1,42 @@
+package com.velvovex.hurryfirewholesale.entity;
+
+/**
+ * A product or industry classification. Callers add an "all" entry with classifyId -1 through
+ * the two-argument constructor; the no-argument one is for Gson.
+ */
+public class ProductClassify {
+    private long classifyId;
+    private String classifyName;
+
+    public ProductClassify() {
+    }
+
+    public ProductClassify(long classifyId, String classifyName) {
+        this.classifyId = classifyId;
+        this.classifyName = classifyName;
+    }
+
+    public long getClassifyId() {
+        return classifyId;
+    }
+
+    public void setClassifyId(long classifyId) {
+        this.classifyId = classifyId;
+    }
+
+    public String getClassifyName() {
+        return classifyName;
+    }
+
+    public void setClassifyName(String classifyName) {
+        this.classifyName = classifyName;
+    }
+
+    @Override
+    public String toString() {
+        return "ProductClassify{" +
+                "classifyId=" + classifyId +
+                ", classifyName='" + classifyName + '\'' +
+                '}';
+    }
+}
