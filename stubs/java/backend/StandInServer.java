@@ -138,14 +138,15 @@ public class StandInServer {
         String path = exchange.getRequestURI().getRawPath();
         byte[] body = read(exchange.getRequestBody());
         byte[] reply;
+        Request request;
         if (method.equals("PUT") && !path.startsWith("/api/")) {
             uploads.put(path, body);
-            requests.add(new Request(method, path, exchange.getRequestURI().getRawQuery(), null, ""));
+            request = new Request(method, path, exchange.getRequestURI().getRawQuery(), null, "");
             exchange.getResponseHeaders().set("ETag", "\"" + body.length + "\"");
             reply = new byte[0];
         } else {
-            requests.add(new Request(method, path, exchange.getRequestURI().getRawQuery(),
-                    exchange.getRequestHeaders().getFirst("accessToken"), new String(body, UTF8)));
+            request = new Request(method, path, exchange.getRequestURI().getRawQuery(),
+                    exchange.getRequestHeaders().getFirst("accessToken"), new String(body, UTF8));
             File file = dataFile(path);
             reply = file != null ? Files.readAllBytes(file.toPath()) : NO_DATA.getBytes(UTF8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -154,6 +155,8 @@ public class StandInServer {
         OutputStream out = exchange.getResponseBody();
         out.write(reply);
         out.close();
+        // recorded once answered, so a reader that sees it knows the answer is on its way
+        requests.add(request);
     }
 
     /** 按路径找数据文件，再去掉末尾的数字段重试 */

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 import com.velvovex.hurryfirewholesale.entity.ResultEntity;
 
 import java.io.IOException;
@@ -33,20 +34,31 @@ public abstract class ResultCallback<T, R extends ResultEntity<T>> implements Ca
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        R result = null;
+        JsonObject reply = null;
         try {
-            result = gson.fromJson(response.body().string(), resultType());
+            reply = gson.fromJson(response.body().string(), JsonObject.class);
         } catch (RuntimeException | IOException e) {
             // 返回的不是约定的 JSON
         } finally {
             response.close();
         }
+        int code = reply != null && reply.has("code") ? reply.get("code").getAsInt() : -1;
+        if (reply != null && code != ResultEntity.SUCCESS) {
+            // 失败时 data 的结构与成功时不同，按原样交给调用方
+            String message = reply.has("message") && !reply.get("message").isJsonNull()
+                    ? reply.get("message").getAsString() : "请求失败";
+            fail(new BackError(message, String.valueOf(code), gson.fromJson(reply.get("data"), Object.class)));
+            return;
+        }
+        R result = null;
+        try {
+            result = reply == null ? null : gson.<R>fromJson(reply, resultType());
+        } catch (RuntimeException e) {
+            // data 与约定的类型不符
+        }
         if (result == null) {
             fail(new BackError(response.isSuccessful() ? "数据解析失败" : "服务器异常，请稍后重试",
                     String.valueOf(response.code()), null));
-        } else if (result.getCode() != ResultEntity.SUCCESS) {
-            String message = result.getMessage() != null ? result.getMessage() : "请求失败";
-            fail(new BackError(message, String.valueOf(result.getCode()), result.getData()));
         } else {
             final T data = result.getData();
             new Handler(Looper.getMainLooper()).post(new Runnable() {
