@@ -121,9 +121,7 @@ public class RegisterInfoActivity extends BaseActivity implements CameraDialog.C
         if (UserServer.getInstance().isLogined() && UserServer.getInstance().getUser().getIsChildUser() == 0) {
             Intent intent = new Intent(context, RegisterInfoActivity.class);
             intent.putExtra("rose_code", status);
-            // The id extra is stored as an int here, but initView reads it with getLongExtra.
-            // Android returns the default for a mismatched type, so id is -1 either way.
-            intent.putExtra("id", (int) -1);
+            intent.putExtra("id", -1L);
             intent.putExtra("phone", UserServer.getInstance().getUser().getTelphone());
             intent.putExtra("auditStateVO", auditStateVO);
             context.startActivity(intent);
