@@ -3,7 +3,6 @@ package com.velvovex.hurryfirewholesale.entity;
 import android.text.TextUtils;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -32,7 +31,7 @@ public class SearchWholesalesInfo implements Serializable {
     private String referrerTel;
     private String stock;
     private String wholesaleAmount;
-    private ArrayList<ProducetsBean> producets;
+    private List<ProducetsBean> producets;
     private boolean isExpend = false;
 
     public String getTotalScore() {
@@ -218,7 +217,7 @@ public class SearchWholesalesInfo implements Serializable {
         return producets;
     }
 
-    public void setProducets(ArrayList<ProducetsBean> producets) {
+    public void setProducets(List<ProducetsBean> producets) {
         this.producets = producets;
     }
 

@@ -14,12 +14,14 @@ import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
     static final int EMPTY_VIEW = 0x00000555;
+    static final int HEADER_VIEW = 0x00000273;
 
     protected Context mContext;
     protected List<T> mData;
     private final int layoutResId;
     private FrameLayout emptyLayout;
     private OnItemClickListener onItemClickListener;
+    private android.widget.LinearLayout headerLayout;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -50,6 +52,24 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    /** Views shown above the rows, in one vertical block (the first adapter position). */
+    public void addHeaderView(View header) {
+        if (headerLayout == null) {
+            headerLayout = new android.widget.LinearLayout(header.getContext());
+            headerLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
+            headerLayout.setLayoutParams(new RecyclerView.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        headerLayout.addView(header, new android.widget.LinearLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        notifyDataSetChanged();
+    }
+
+    /** 1 while a header is set, else 0: rows start after it. */
+    public int getHeaderLayoutCount() {
+        return headerLayout == null ? 0 : 1;
+    }
+
     public void setOnItemClickListener(OnItemClickListener listener) {
         this.onItemClickListener = listener;
     }
@@ -60,7 +80,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public int getItemCount() {
-        return isShowingEmptyView() ? 1 : mData.size();
+        return isShowingEmptyView() ? 1 : getHeaderLayoutCount() + mData.size();
     }
 
     @Override
@@ -68,7 +88,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (isShowingEmptyView()) {
             return EMPTY_VIEW;
         }
-        return getDefItemViewType(position);
+        if (position < getHeaderLayoutCount()) {
+            return HEADER_VIEW;
+        }
+        return getDefItemViewType(position - getHeaderLayoutCount());
     }
 
     protected int getDefItemViewType(int position) {
@@ -89,6 +112,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             }
             return (K) new BaseViewHolder(emptyLayout);
         }
+        if (viewType == HEADER_VIEW) {
+            if (headerLayout.getParent() instanceof ViewGroup) {
+                ((ViewGroup) headerLayout.getParent()).removeView(headerLayout);
+            }
+            return (K) new BaseViewHolder(headerLayout);
+        }
         View view = LayoutInflater.from(mContext).inflate(getLayoutId(viewType), parent, false);
         final K holder = (K) new BaseViewHolder(view);
         view.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +125,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             public void onClick(View v) {
                 int position = holder.getAdapterPosition();
                 if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
-                    onItemClickListener.onItemClick(BaseQuickAdapter.this, v, position);
+                    onItemClickListener.onItemClick(BaseQuickAdapter.this, v, position - getHeaderLayoutCount());
                 }
             }
         });
@@ -107,11 +136,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     @Override
     public void onBindViewHolder(K holder, int position) {
-        if (holder.getItemViewType() == EMPTY_VIEW) {
+        if (holder.getItemViewType() == EMPTY_VIEW || holder.getItemViewType() == HEADER_VIEW) {
             return;
         }
         holder.itemView.setClickable(onItemClickListener != null);
-        convert(holder, mData.get(position));
+        convert(holder, mData.get(position - getHeaderLayoutCount()));
     }
 
     @Override

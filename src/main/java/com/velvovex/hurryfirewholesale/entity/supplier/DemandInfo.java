@@ -1,55 +1,22 @@
 package com.velvovex.hurryfirewholesale.entity.supplier;
 
+import com.velvovex.hurryfirewholesale.entity.MoreStoreAddress;
+
 import java.util.List;
 
 /**
- * One wholesaler group of a purchase demand, with its product lines.
+ * One wholesaler group of a purchase demand, with its product lines. It is the group item of the
+ * purchase order list (RecyclerAdapter), so enterprieName, wholesalerId and the client-side state
+ * (ischeck, flag, totalPrice) come from MoreStoreAddress.
  */
-public class DemandInfo {
-    private long wholesalerId;
+public class DemandInfo extends MoreStoreAddress {
     private List<product> productList;
-
-    /**
-     * Client-side state, not sent by the server: ischeck starts false, flag starts 0 and
-     * totalPrice starts null until the screen works them out.
-     */
-    private boolean ischeck;
-    private int flag;
-    private String totalPrice;
-
-    public long getWholesalerId() {
-        return wholesalerId;
-    }
 
     /**
      * Returns the stored list itself, so a caller's edits show up here.
      */
     public List<product> getProductList() {
         return productList;
-    }
-
-    public boolean getIscheck() {
-        return ischeck;
-    }
-
-    public void setIscheck(boolean ischeck) {
-        this.ischeck = ischeck;
-    }
-
-    public int getFlag() {
-        return flag;
-    }
-
-    public void setFlag(int flag) {
-        this.flag = flag;
-    }
-
-    public String getTotalPrice() {
-        return totalPrice;
-    }
-
-    public void setTotalPrice(String totalPrice) {
-        this.totalPrice = totalPrice;
     }
 
     /**

@@ -54,10 +54,10 @@ abstract class ItemTapListener implements RecyclerView.OnItemTouchListener {
             return;
         }
         RecyclerView.ViewHolder holder = rv.getChildViewHolder(item);
-        int position = holder.getAdapterPosition();
         BaseQuickAdapter adapter = (BaseQuickAdapter) rv.getAdapter();
-        // The empty view is not a row
-        if (position == RecyclerView.NO_POSITION || position >= adapter.getData().size()) {
+        // Rows start after the header; the header and the empty view are not rows
+        int position = holder.getAdapterPosition() - adapter.getHeaderLayoutCount();
+        if (position < 0 || position >= adapter.getData().size()) {
             return;
         }
         View child = null;

@@ -64,6 +64,13 @@ public class PurchaseRecordActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        // The title-bar calendar button opens the date filter, as on the transaction records.
+        setImageButtonSubmit(R.drawable.icon_calendar, new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                timePicker();
+            }
+        });
         // Clearing passes "0" as the start and the current time in epoch milliseconds as the end.
         // These are not the yyyy-MM-dd strings the picker sends.
         ibtnClear.setOnClickListener(new View.OnClickListener() {
