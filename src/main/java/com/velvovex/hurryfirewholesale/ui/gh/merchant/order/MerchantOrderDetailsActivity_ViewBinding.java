@@ -26,7 +26,7 @@ public class MerchantOrderDetailsActivity_ViewBinding implements Unbinder {
   private MerchantOrderDetailsActivity target;
 
   private View textSureView;
-  private View llDistriuborInfoView;
+  private View ivCallView;
   private View textAddDistributorView;
   private View textChangeDistributorView;
   private View llSupplierView;
@@ -62,7 +62,6 @@ public class MerchantOrderDetailsActivity_ViewBinding implements Unbinder {
     target.rlSendTime = Utils.findRequiredViewAsType(source, R.id.rl_send_time, "field 'rlSendTime'", RelativeLayout.class);
     target.layoutOderMoney = Utils.findRequiredViewAsType(source, R.id.layout_oder_money, "field 'layoutOderMoney'", FrameLayout.class);
     target.layoutOderTime = Utils.findRequiredViewAsType(source, R.id.layout_oder_time, "field 'layoutOderTime'", LinearLayout.class);
-    target.layoutGoods = Utils.findRequiredViewAsType(source, R.id.layout_goods, "field 'layoutGoods'", LinearLayout.class);
     target.tvOderTime = Utils.findRequiredViewAsType(source, R.id.tv_oder_time, "field 'tvOderTime'", TextView.class);
     target.tvOderBianhao = Utils.findRequiredViewAsType(source, R.id.tv_oder_bianhao, "field 'tvOderBianhao'", TextView.class);
     target.recyleviewGoods = Utils.findRequiredViewAsType(source, R.id.recyleview_goods, "field 'recyleviewGoods'", RecyclerView.class);
@@ -83,9 +82,9 @@ public class MerchantOrderDetailsActivity_ViewBinding implements Unbinder {
         target.sureSendOrRecive();
       }
     });
-    view = Utils.findRequiredView(source, R.id.ll_distriubor_info, "field 'llDistriuborInfo' and method 'callToDistributor'");
-    target.llDistriuborInfo = Utils.castView(view, R.id.ll_distriubor_info, "field 'llDistriuborInfo'", LinearLayout.class);
-    llDistriuborInfoView = view;
+    target.llDistriuborInfo = Utils.findRequiredViewAsType(source, R.id.ll_distriubor_info, "field 'llDistriuborInfo'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.iv_call, "method 'callToDistributor'");
+    ivCallView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -122,7 +121,6 @@ public class MerchantOrderDetailsActivity_ViewBinding implements Unbinder {
         target.callToSupplier();
       }
     });
-    target.textOrderNumTitle = Utils.findRequiredViewAsType(source, R.id.text_order_num_title, "field 'textOrderNumTitle'", TextView.class);
     target.textSendNumTitle = Utils.findRequiredViewAsType(source, R.id.text_send_num_title, "field 'textSendNumTitle'", TextView.class);
     target.textReciveNumTitle = Utils.findRequiredViewAsType(source, R.id.text_recive_num_title, "field 'textReciveNumTitle'", TextView.class);
   }
@@ -151,7 +149,6 @@ public class MerchantOrderDetailsActivity_ViewBinding implements Unbinder {
     target.rlSendTime = null;
     target.layoutOderMoney = null;
     target.layoutOderTime = null;
-    target.layoutGoods = null;
     target.tvOderTime = null;
     target.tvOderBianhao = null;
     target.recyleviewGoods = null;
@@ -167,7 +164,6 @@ public class MerchantOrderDetailsActivity_ViewBinding implements Unbinder {
     target.textChangeDistributor = null;
     target.textAddDistrInfo = null;
     target.llSupplier = null;
-    target.textOrderNumTitle = null;
     target.textSendNumTitle = null;
     target.textReciveNumTitle = null;
 
@@ -175,8 +171,8 @@ public class MerchantOrderDetailsActivity_ViewBinding implements Unbinder {
     // activity reachable and stops late clicks from calling into an unbound activity.
     textSureView.setOnClickListener(null);
     textSureView = null;
-    llDistriuborInfoView.setOnClickListener(null);
-    llDistriuborInfoView = null;
+    ivCallView.setOnClickListener(null);
+    ivCallView = null;
     textAddDistributorView.setOnClickListener(null);
     textAddDistributorView = null;
     textChangeDistributorView.setOnClickListener(null);
