@@ -7,6 +7,7 @@ package com.velvovex.hurryfirewholesale.entity;
 public class BiddingRespondOfListInfo {
     private String biddingId;
     private String status;
+    private String title;
 
     public String getBiddingId() {
         return biddingId;
@@ -22,5 +23,13 @@ public class BiddingRespondOfListInfo {
 
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 }

@@ -53,6 +53,15 @@ public class MerchantRefundTest {
         return list.getLayoutManager().findViewByPosition(position);
     }
 
+    /** taps a row of a list whose taps go through an item touch listener */
+    public static void tap(RecyclerView list, int position) {
+        View item = row(list, position);
+        long now = android.os.SystemClock.uptimeMillis();
+        float y = item.getTop() + 5;
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, 10, y, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, 10, y, 0));
+    }
+
     private MerchantRefundListActivity openList() {
         MerchantRefundListActivity activity = Robolectric.buildActivity(MerchantRefundListActivity.class).setup().get();
         backend.await("refund/list");
