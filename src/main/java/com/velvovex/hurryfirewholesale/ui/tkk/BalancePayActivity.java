@@ -15,6 +15,7 @@ import com.velvovex.hurryfirewholesale.ui.base.BaseActivity;
 import com.velvovex.hurryfirewholesale.util.okhttp.RequestAPI;
 import com.velvovex.hurryfirewholesale.util.okhttp.callback.ResultCallback;
 
+import gorden.rxbus2.RxBus;
 import gorden.rxbus2.Subscribe;
 import gorden.rxbus2.ThreadMode;
 
@@ -36,6 +37,8 @@ public class BalancePayActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        // onWechatPaySuccess hears 10035 only while registered
+        RxBus.get().register(this);
         // The amount is read once and used unchanged, both in the label and as the score query
         // parameter. If the extra is missing, the text "null" is shown and sent.
         menoy = getIntent().getStringExtra("menoy");
@@ -132,5 +135,11 @@ public class BalancePayActivity extends BaseActivity {
     @Subscribe(code = 10035, threadMode = ThreadMode.MAIN)
     public void onWechatPaySuccess() {
         startActivity(MerchantCashActivity.class);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        RxBus.get().unRegister(this);
     }
 }

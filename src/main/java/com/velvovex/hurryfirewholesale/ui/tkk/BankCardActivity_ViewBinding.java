@@ -59,7 +59,7 @@ public class BankCardActivity_ViewBinding implements Unbinder {
         target.change();
       }
     });
-    view = Utils.findRequiredView(source, R.id.re_get_data, "method 'loadData'");
+    view = Utils.findRequiredView(source, R.id.barErrorView, "method 'loadData'");
     reGetDataView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

@@ -200,7 +200,7 @@ public class CreditFlowActivity extends BaseActivity implements ICreditFlowView,
 
     @Override
     public void setHkMoeny(String money) {
-
+        tvHk.setText(money);
     }
 
     /**
