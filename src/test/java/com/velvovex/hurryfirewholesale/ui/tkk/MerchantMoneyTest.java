@@ -47,6 +47,8 @@ public class MerchantMoneyTest {
 
     @After
     public void tearDown() {
+        // lets ButterKnife's click debouncing turn clicks back on for the next test
+        ShadowLooper.idleMainLooper();
         Alipay.answerPaid(false);
         WeChatPay.answerPaid(false);
     }

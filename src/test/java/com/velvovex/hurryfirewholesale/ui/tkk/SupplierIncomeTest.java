@@ -16,6 +16,7 @@ import com.velvovex.hurryfirewholesale.ui.WebActivity;
 import com.velvovex.hurryfirewholesale.ui.dialog.SupplierBcDetailedDialog;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,6 +40,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class SupplierIncomeTest {
     @Rule
     public TestBackend backend = new TestBackend();
+
+    @After
+    public void tearDown() {
+        // lets ButterKnife's click debouncing turn clicks back on for the next test
+        ShadowLooper.idleMainLooper();
+    }
 
     private SupplierIncomeActivity income;
 

@@ -20,6 +20,7 @@ import com.velvovex.hurryfirewholesale.ui.wholesalers.fundManagement.credit.Cred
 import com.velvovex.hurryfirewholesale.ui.wholesalers.fundManagement.credit.CreditProposalsActivity;
 
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class MFundManagementActivityTest {
     @Rule
     public TestBackend backend = new TestBackend();
+
+    @After
+    public void tearDown() {
+        // lets ButterKnife's click debouncing turn clicks back on for the next test
+        ShadowLooper.idleMainLooper();
+    }
 
     @Before
     public void setUp() {
