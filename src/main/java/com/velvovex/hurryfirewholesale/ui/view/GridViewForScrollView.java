@@ -5,9 +5,13 @@ import android.util.AttributeSet;
 import android.widget.GridView;
 
 /**
- * 放在 ScrollView 里的 GridView：按全部内容的高度测量，不自己滚动
+ * 放在 ScrollView 里的 GridView：按全部内容量高度
  */
 public class GridViewForScrollView extends GridView {
+
+    public GridViewForScrollView(Context context) {
+        super(context);
+    }
 
     public GridViewForScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -9,11 +9,9 @@ import java.util.Locale;
  */
 public class DateUtil {
 
-    /**
-     * 毫秒转成指定格式的时间，如 "HH:mm"、"yyyy-MM-dd"
-     */
-    public static String getDateToString(long millSeconds, String pattern) {
+    public static String getDateToString(long milSecond, String pattern) {
+        Date date = new Date(milSecond);
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.CHINA);
-        return format.format(new Date(millSeconds));
+        return format.format(date);
     }
 }

@@ -1,31 +1,31 @@
 package com.velvovex.hurryfirewholesale.ui.personal.supplier.storemanage;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.DialogFragment;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.DatePicker;
+import android.widget.LinearLayout;
+import android.widget.NumberPicker;
 import android.widget.TextView;
-import android.widget.TimePicker;
 
 import com.jzxiang.pickerview.data.Type;
-import com.velvovex.hurryfirewholesale.R;
 
 import java.util.Calendar;
 
 /**
- * 时间段选择：开始和结束两组滚轮，确定后回调开始和结束的毫秒值
+ * 时间段选择：上面一组滚轮选开始，下面一组选结束，确定后回调两个时间
  */
-public class MyTimePickerDialog extends DialogFragment implements View.OnClickListener {
+public class MyTimePickerDialog extends DialogFragment {
 
     private Builder builder;
     private CallbackLisener callbackLisener;
-
-    private TimePicker tpStart, tpEnd;
-    private DatePicker dpStart, dpEnd;
+    private NumberPicker[] startPickers;
+    private NumberPicker[] endPickers;
 
     public interface CallbackLisener {
         void onDateSet(MyTimePickerDialog timePickerView, long millseconds, long millseconds02);
@@ -38,80 +38,132 @@ public class MyTimePickerDialog extends DialogFragment implements View.OnClickLi
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.dialog_my_time_picker, container, false);
-        TextView tvTitle = (TextView) view.findViewById(R.id.time_picker_tvTitle);
-        Button btnSure = (Button) view.findViewById(R.id.time_picker_btnSure);
-        tpStart = (TimePicker) view.findViewById(R.id.time_picker_tpStart);
-        tpEnd = (TimePicker) view.findViewById(R.id.time_picker_tpEnd);
-        dpStart = (DatePicker) view.findViewById(R.id.time_picker_dpStart);
-        dpEnd = (DatePicker) view.findViewById(R.id.time_picker_dpEnd);
         if (builder == null) {
             builder = new Builder();
         }
-        tvTitle.setText(builder.title);
-        tvTitle.setBackgroundColor(builder.themeColor);
-        tvTitle.setTextSize(builder.textSize);
-        btnSure.setText(builder.sure);
-        btnSure.setTextColor(builder.selectorColor);
-        btnSure.setOnClickListener(this);
+        LinearLayout root = new LinearLayout(getActivity());
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setBackgroundColor(Color.WHITE);
+        int pad = dp(16);
+        root.setPadding(pad, pad, pad, pad);
 
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(builder.currentMillseconds);
-        boolean hoursMins = builder.type == Type.HOURS_MINS;
-        // 时分只显示时间滚轮，年月日只显示日期滚轮
-        for (TimePicker picker : new TimePicker[]{tpStart, tpEnd}) {
-            picker.setIs24HourView(true);
-            picker.setCurrentHour(calendar.get(Calendar.HOUR_OF_DAY));
-            picker.setCurrentMinute(calendar.get(Calendar.MINUTE));
-            picker.setVisibility(hoursMins ? View.VISIBLE : View.GONE);
-        }
-        for (DatePicker picker : new DatePicker[]{dpStart, dpEnd}) {
-            picker.init(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH),
-                    calendar.get(Calendar.DAY_OF_MONTH), null);
-            if (builder.minMillseconds > 0) {
-                picker.setMinDate(builder.minMillseconds);
+        LinearLayout bar = new LinearLayout(getActivity());
+        bar.setGravity(Gravity.CENTER_VERTICAL);
+        TextView titleTV = text(builder.title, 16);
+        bar.addView(titleTV, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        TextView sureTV = text(builder.sure, 16);
+        sureTV.setTextColor(builder.selectorColor);
+        sureTV.setPadding(pad, dp(8), 0, dp(8));
+        sureTV.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                sure();
             }
-            if (builder.maxMillseconds > 0) {
-                picker.setMaxDate(builder.maxMillseconds);
-            }
-            picker.setVisibility(hoursMins ? View.GONE : View.VISIBLE);
-        }
-        return view;
+        });
+        bar.addView(sureTV);
+        root.addView(bar);
+
+        startPickers = addWheels(root, builder.currentMillseconds);
+        endPickers = addWheels(root, builder.currentMillseconds);
+        return root;
     }
 
-    @Override
-    public void onClick(View v) {
-        if (callbackLisener != null) {
-            callbackLisener.onDateSet(this, millis(dpStart, tpStart), millis(dpEnd, tpEnd));
-        }
+    private void sure() {
+        long start = clamp(millis(startPickers));
+        long end = clamp(millis(endPickers));
         dismiss();
+        if (callbackLisener != null) {
+            callbackLisener.onDateSet(this, start, end);
+        }
     }
 
-    private long millis(DatePicker date, TimePicker time) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(builder.currentMillseconds);
-        if (builder.type == Type.HOURS_MINS) {
-            calendar.set(Calendar.HOUR_OF_DAY, time.getCurrentHour());
-            calendar.set(Calendar.MINUTE, time.getCurrentMinute());
-        } else {
-            calendar.set(date.getYear(), date.getMonth(), date.getDayOfMonth());
+    private long clamp(long time) {
+        if (builder.minMillseconds > 0 && time < builder.minMillseconds) {
+            return builder.minMillseconds;
         }
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        return calendar.getTimeInMillis();
+        if (builder.maxMillseconds > 0 && time > builder.maxMillseconds) {
+            return builder.maxMillseconds;
+        }
+        return time;
+    }
+
+    private NumberPicker[] addWheels(LinearLayout root, long current) {
+        Calendar c = Calendar.getInstance();
+        c.setTimeInMillis(current);
+        LinearLayout row = new LinearLayout(getActivity());
+        row.setGravity(Gravity.CENTER);
+        NumberPicker[] pickers;
+        if (builder.type == Type.HOURS_MINS) {
+            pickers = new NumberPicker[]{
+                    wheel(row, 0, 23, c.get(Calendar.HOUR_OF_DAY), builder.hourText),
+                    wheel(row, 0, 59, c.get(Calendar.MINUTE), builder.minuteText)};
+        } else {
+            Calendar min = Calendar.getInstance();
+            min.setTimeInMillis(builder.minMillseconds > 0 ? builder.minMillseconds : current);
+            Calendar max = Calendar.getInstance();
+            max.setTimeInMillis(builder.maxMillseconds > 0 ? builder.maxMillseconds : current);
+            pickers = new NumberPicker[]{
+                    wheel(row, min.get(Calendar.YEAR), Math.max(max.get(Calendar.YEAR), c.get(Calendar.YEAR)), c.get(Calendar.YEAR), builder.yearText),
+                    wheel(row, 1, 12, c.get(Calendar.MONTH) + 1, builder.monthText),
+                    wheel(row, 1, 31, c.get(Calendar.DAY_OF_MONTH), builder.dayText)};
+        }
+        root.addView(row);
+        return pickers;
+    }
+
+    private NumberPicker wheel(LinearLayout row, int min, int max, int value, String unit) {
+        NumberPicker picker = new NumberPicker(getActivity());
+        picker.setMinValue(min);
+        picker.setMaxValue(max);
+        picker.setValue(value);
+        picker.setWrapSelectorWheel(builder.cyclic);
+        row.addView(picker);
+        row.addView(text(unit, 14));
+        return picker;
+    }
+
+    private long millis(NumberPicker[] pickers) {
+        Calendar c = Calendar.getInstance();
+        if (builder.type == Type.HOURS_MINS) {
+            c.set(Calendar.HOUR_OF_DAY, pickers[0].getValue());
+            c.set(Calendar.MINUTE, pickers[1].getValue());
+        } else {
+            c.set(Calendar.YEAR, pickers[0].getValue());
+            c.set(Calendar.DAY_OF_MONTH, 1);
+            c.set(Calendar.MONTH, pickers[1].getValue() - 1);
+            c.set(Calendar.DAY_OF_MONTH, Math.min(pickers[2].getValue(), c.getActualMaximum(Calendar.DAY_OF_MONTH)));
+        }
+        return c.getTimeInMillis();
+    }
+
+    private TextView text(String s, int sp) {
+        TextView tv = new TextView(getActivity());
+        tv.setText(s == null ? "" : s);
+        tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+        tv.setTextColor(Color.parseColor("#333333"));
+        return tv;
+    }
+
+    private int dp(int dp) {
+        return (int) (dp * getResources().getDisplayMetrics().density);
     }
 
     public static class Builder {
-        private String sure = "确定";
+        private String sure = "";
         private String title = "";
-        private String yearText, monthText, dayText, hourText, minuteText;
+        private String yearText = "";
+        private String monthText = "";
+        private String dayText = "";
+        private String hourText = "";
+        private String minuteText = "";
         private boolean cyclic;
-        private long minMillseconds, maxMillseconds;
+        private long minMillseconds;
+        private long maxMillseconds;
         private long currentMillseconds = System.currentTimeMillis();
-        private int themeColor = 0xFFFFFFFF;
+        private int themeColor = Color.WHITE;
         private Type type = Type.YEAR_MONTH_DAY;
-        private int selectorColor = 0xFF333333;
-        private int textSize = 16;
+        private int selectorColor = Color.parseColor("#0CB810");
+        private int textSize = 18;
 
         public Builder setSureStringId(String sure) {
             this.sure = sure;
@@ -153,23 +205,23 @@ public class MyTimePickerDialog extends DialogFragment implements View.OnClickLi
             return this;
         }
 
-        public Builder setMinMillseconds(long minMillseconds) {
-            this.minMillseconds = minMillseconds;
+        public Builder setMinMillseconds(long millseconds) {
+            this.minMillseconds = millseconds;
             return this;
         }
 
-        public Builder setMaxMillseconds(long maxMillseconds) {
-            this.maxMillseconds = maxMillseconds;
+        public Builder setMaxMillseconds(long millseconds) {
+            this.maxMillseconds = millseconds;
             return this;
         }
 
-        public Builder setCurrentMillseconds(long currentMillseconds) {
-            this.currentMillseconds = currentMillseconds;
+        public Builder setCurrentMillseconds(long millseconds) {
+            this.currentMillseconds = millseconds;
             return this;
         }
 
-        public Builder setThemeColor(int themeColor) {
-            this.themeColor = themeColor;
+        public Builder setThemeColor(int color) {
+            this.themeColor = color;
             return this;
         }
 
@@ -178,13 +230,13 @@ public class MyTimePickerDialog extends DialogFragment implements View.OnClickLi
             return this;
         }
 
-        public Builder setWheelItemTextSelectorColor(int selectorColor) {
-            this.selectorColor = selectorColor;
+        public Builder setWheelItemTextSelectorColor(int color) {
+            this.selectorColor = color;
             return this;
         }
 
-        public Builder setWheelItemTextSize(int textSize) {
-            this.textSize = textSize;
+        public Builder setWheelItemTextSize(int size) {
+            this.textSize = size;
             return this;
         }
 

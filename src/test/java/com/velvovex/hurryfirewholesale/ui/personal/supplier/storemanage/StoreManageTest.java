@@ -2,8 +2,9 @@ package com.velvovex.hurryfirewholesale.ui.personal.supplier.storemanage;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TimePicker;
+import android.widget.NumberPicker;
 
 import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.TestBackend;
@@ -100,10 +101,10 @@ public class StoreManageTest {
         activity.tvDispatch.performClick();
         ShadowLooper.idleMainLooper();
         MyTimePickerDialog dialog = (MyTimePickerDialog) activity.getSupportFragmentManager().getFragments().get(0);
-        View view = dialog.getView();
-        setTime(view, R.id.time_picker_tpStart, 7, 30);
-        setTime(view, R.id.time_picker_tpEnd, 21, 5);
-        view.findViewById(R.id.time_picker_btnSure).performClick();
+        ViewGroup view = (ViewGroup) dialog.getView();
+        setTime((ViewGroup) view.getChildAt(1), 7, 30);
+        setTime((ViewGroup) view.getChildAt(2), 21, 5);
+        ((ViewGroup) view.getChildAt(0)).getChildAt(1).performClick();
         assertEquals("07:30 : 21:05", activity.tvDispatchTime.getText().toString());
 
         activity.etStockTime.setText("4");
@@ -125,10 +126,10 @@ public class StoreManageTest {
         RxBus.get().unRegister(this);
     }
 
-    private static void setTime(View root, int id, int hour, int minute) {
-        TimePicker picker = (TimePicker) root.findViewById(id);
-        picker.setCurrentHour(hour);
-        picker.setCurrentMinute(minute);
+    /** the start or end row of the picker: hour wheel, its label, minute wheel, its label */
+    private static void setTime(ViewGroup row, int hour, int minute) {
+        ((NumberPicker) row.getChildAt(0)).setValue(hour);
+        ((NumberPicker) row.getChildAt(2)).setValue(minute);
     }
 
     // job 91: the categories list; adding one (an empty name is refused) and deleting another
