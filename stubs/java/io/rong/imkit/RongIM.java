@@ -1,12 +1,13 @@
 // Stand-in for RongCloud IMKit 2.x's RongIM (io.rong.imkit), a chat service that cannot be had
 // here: connect() reports onError(SERVICE_UNAVAILABLE), user info is kept in a local cache, and
-// startPrivateChat() only says the chat is unavailable.
+// startPrivateChat() opens ConversationActivity, a plain screen that names the peer.
 package io.rong.imkit;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import android.widget.Toast;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -63,7 +64,13 @@ public class RongIM {
     }
 
     public void startPrivateChat(Context context, String targetUserId, String title) {
-        Toast.makeText(context, "聊天服务不可用", Toast.LENGTH_SHORT).show();
+        Intent intent = new Intent(context, ConversationActivity.class)
+                .putExtra(ConversationActivity.EXTRA_TARGET_ID, targetUserId)
+                .putExtra(ConversationActivity.EXTRA_TITLE, title);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     // Forgets the signed-in user's chat state.

@@ -3,6 +3,8 @@ package com.velvovex.hurryfirewholesale.ui;
 import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.ui.base.BaseBottomTabActivity;
 import com.velvovex.hurryfirewholesale.ui.base.BaseFragment;
+import com.velvovex.hurryfirewholesale.ui.update.UpdateAppManager;
+import com.velvovex.hurryfirewholesale.util.RongIMUtils;
 
 import java.util.ArrayList;
 
@@ -45,6 +47,9 @@ public class MainActivity extends BaseBottomTabActivity {
 
     @Override
     public void loadData() {
+        // 检查版本更新，已登录时连接融云
+        new UpdateAppManager(this).checkVersion();
+        RongIMUtils.connect(this);
     }
 
     /**

@@ -221,6 +221,9 @@ public class MerchantPersonalFragment extends BaseLazyFragment {
                     BiddingListActivity.start(getActivity(), UserServer.getInstance().getUser().getBaseParentId() + "");
                 }
                 break;
+            case R.id.merchant_loginTV://登录
+                checkIsLogin();
+                break;
             case R.id.merchant_lookall://查看全部
                 TransactionRecordActivity.navCurrentActivity(getActivity(), 0);
                 break;

@@ -25,7 +25,7 @@ public class SetPayPzActivity_ViewBinding implements Unbinder {
 
   private View tvSureView;
 
-  private View reGetDataView;
+  private View rlInView;
 
   @UiThread
   public SetPayPzActivity_ViewBinding(SetPayPzActivity target) {
@@ -65,10 +65,10 @@ public class SetPayPzActivity_ViewBinding implements Unbinder {
       }
     });
     target.rootLayout = Utils.findRequiredViewAsType(source, R.id.root_layout, "field 'rootLayout'", MyLoadingLayoutView.class);
-    // re_get_data has a handler but no activity field; the reference is kept here only so unbind()
+    // rl_in has a handler but no activity field; the reference is kept here only so unbind()
     // can detach its listener.
-    view = Utils.findRequiredView(source, R.id.re_get_data, "method 'loadData'");
-    reGetDataView = view;
+    view = Utils.findRequiredView(source, R.id.rl_in, "method 'loadData'");
+    rlInView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -96,7 +96,7 @@ public class SetPayPzActivity_ViewBinding implements Unbinder {
     tvYzmView = null;
     tvSureView.setOnClickListener(null);
     tvSureView = null;
-    reGetDataView.setOnClickListener(null);
-    reGetDataView = null;
+    rlInView.setOnClickListener(null);
+    rlInView = null;
   }
 }
