@@ -3,16 +3,26 @@ package com.velvovex.hurryfirewholesale;
 import com.google.gson.Gson;
 import com.velvovex.hurryfirewholesale.entity.User;
 import com.velvovex.hurryfirewholesale.server.UserServer;
+import com.velvovex.hurryfirewholesale.util.okhttp.RequestAPI;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Set;
 
 import backend.StandInServer;
+import butterknife.internal.DebouncingOnClickListener;
+import gorden.rxbus2.RxBus;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
 
 /**
  * For tests: the backend stand-in on a data folder the test writes, as a JUnit rule
@@ -21,16 +31,40 @@ import backend.StandInServer;
 public class TestBackend extends ExternalResource {
     public final StandInServer server = new StandInServer();
     private File dataDir;
+    private final Set<StandInServer.Request> awaited = Collections.newSetFromMap(new IdentityHashMap<StandInServer.Request, Boolean>());
 
     @Override
     protected void before() throws IOException {
         dataDir = Files.createTempDirectory("backend").toFile();
         server.start(dataDir);
         UserServer.getInstance().clearUserData();
+        // screens of earlier tests are never destroyed: they must not hear this test's events
+        try {
+            Field subscribers = RxBus.class.getDeclaredField("subscribers");
+            subscribers.setAccessible(true);
+            ((List<?>) subscribers.get(RxBus.get())).clear();
+            // ButterKnife's click debouncer re-arms through the main looper, which a test may leave unrun
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.set(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Override
     protected void after() {
+        // Calls still on their way would answer into the next test: let them finish here.
+        try {
+            Field field = RequestAPI.class.getDeclaredField("client");
+            field.setAccessible(true);
+            Dispatcher dispatcher = ((OkHttpClient) field.get(null)).dispatcher();
+            for (int i = 0; i < 100 && dispatcher.runningCallsCount() > 0; i++) {
+                sleep();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         server.stop();
     }
 
@@ -49,18 +83,27 @@ public class TestBackend extends ExternalResource {
         }
     }
 
-    /** Idles the main looper until a request whose path ends with pathEnd has come and been answered. */
+    /**
+     * Idles the main looper until a request whose path ends with pathEnd, not returned by an
+     * earlier await, has come and been answered.
+     */
     public StandInServer.Request await(String pathEnd) {
         for (int i = 0; i < 100; i++) {
-            StandInServer.Request request = server.last(pathEnd);
+            StandInServer.Request request = null;
+            for (StandInServer.Request r : server.requests) {
+                if (r.path.endsWith(pathEnd) && !awaited.contains(r)) {
+                    request = r;
+                }
+            }
             ShadowLooper.idleMainLooper();
             if (request != null) {
+                awaited.add(request);
                 settle();
                 return request;
             }
             sleep();
         }
-        throw new AssertionError("no request to " + pathEnd + "; got " + server.requests);
+        throw new AssertionError("no new request to " + pathEnd + "; got " + server.requests);
     }
 
     /** Lets answers on their way reach the main thread. */

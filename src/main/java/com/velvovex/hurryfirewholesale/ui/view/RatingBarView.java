@@ -1,17 +1,20 @@
 package com.velvovex.hurryfirewholesale.ui.view;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.drawable.GradientDrawable;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.View;
-import android.widget.LinearLayout;
 
 /**
- * 星级：5 颗星，亮起前 starShowCount 颗
+ * 评分星级：共 5 颗，点亮 starShowCount 颗
  */
-public class RatingBarView extends LinearLayout {
+public class RatingBarView extends View {
     private static final int STAR_COUNT = 5;
+    private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint emptyPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int starShowCount;
 
     public RatingBarView(Context context) {
         this(context, null);
@@ -19,23 +22,34 @@ public class RatingBarView extends LinearLayout {
 
     public RatingBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(HORIZONTAL);
-        int size = (int) (12 * context.getResources().getDisplayMetrics().density);
-        for (int i = 0; i < STAR_COUNT; i++) {
-            View star = new View(context);
-            LayoutParams lp = new LayoutParams(size, size);
-            lp.rightMargin = size / 4;
-            addView(star, lp);
-        }
-        setStarShowCount(0);
+        fillPaint.setColor(Color.parseColor("#FFB400"));
+        emptyPaint.setColor(Color.parseColor("#DDDDDD"));
     }
 
-    public void setStarShowCount(int count) {
-        for (int i = 0; i < getChildCount(); i++) {
-            GradientDrawable star = new GradientDrawable();
-            star.setShape(GradientDrawable.OVAL);
-            star.setColor(i < count ? Color.parseColor("#FFB400") : Color.parseColor("#DDDDDD"));
-            getChildAt(i).setBackgroundDrawable(star);
+    public void setStarShowCount(int starShowCount) {
+        this.starShowCount = Math.max(0, Math.min(STAR_COUNT, starShowCount));
+        invalidate();
+    }
+
+    public int getStarShowCount() {
+        return starShowCount;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) (12 * getResources().getDisplayMetrics().density);
+        int gap = size / 3;
+        setMeasuredDimension(resolveSize(STAR_COUNT * size + (STAR_COUNT - 1) * gap, widthMeasureSpec),
+                resolveSize(size, heightMeasureSpec));
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float size = getHeight();
+        float gap = size / 3;
+        for (int i = 0; i < STAR_COUNT; i++) {
+            float cx = i * (size + gap) + size / 2;
+            canvas.drawCircle(cx, size / 2, size / 2, i < starShowCount ? fillPaint : emptyPaint);
         }
     }
 }
