@@ -33,7 +33,7 @@ public class UserLoginActivityTest {
     public TestBackend backend = new TestBackend();
 
     /** the login screen as the app opens it: UserLoginActivity.navUserLoginActivity */
-    static UserLoginActivity open(int type) {
+    public static UserLoginActivity open(int type) {
         android.app.Activity caller = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         UserLoginActivity.navUserLoginActivity(caller, type);
         Intent intent = shadowOf(caller).getNextStartedActivity();
@@ -43,7 +43,7 @@ public class UserLoginActivityTest {
     }
 
     /** the login page of the visible tab */
-    static LoginFragment page(UserLoginActivity activity) {
+    public static LoginFragment page(UserLoginActivity activity) {
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             LoginFragment page = (LoginFragment) f;
             if (page.loginStatus == activity.loginStatus) {
@@ -53,11 +53,11 @@ public class UserLoginActivityTest {
         throw new AssertionError("no page");
     }
 
-    static void type(View root, int id, String text) {
+    public static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
-    static void click(View root, int id) {
+    public static void click(View root, int id) {
         root.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
     }
