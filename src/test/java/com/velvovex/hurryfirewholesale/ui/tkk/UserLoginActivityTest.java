@@ -174,6 +174,24 @@ public class UserLoginActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    // a login that can't reach the server shows the network message and stays on the screen
+    @Test
+    public void networkFailureShowsMessage() {
+        UserLoginActivity activity = open(UserLoginActivity.LOGIN_TYPE_NORMAL);
+        System.setProperty("hurryfire.server", "http://127.0.0.1:1/");
+        AccountLoginFragment account = page(activity).accountLoginFragment;
+        View form = account.getView();
+        type(form, R.id.edit_account, "13800000004");
+        type(form, R.id.edit_pz, "secret1");
+        type(form, R.id.edit_yzm, account.yzmView.getText().replace(" ", ""));
+        click(form, R.id.tv_login);
+        for (int i = 0; i < 20 && ShadowToast.getLatestToast() == null; i++) {
+            backend.settle();
+        }
+        assertEquals("网络异常，请检查网络后重试", ShadowToast.getTextOfLatestToast());
+        assertTrue(!activity.isFinishing());
+    }
+
     // job 6/7: the register link opens RegisterActivity for the visible tab's role
     @Test
     public void registerLinkCarriesRole() {

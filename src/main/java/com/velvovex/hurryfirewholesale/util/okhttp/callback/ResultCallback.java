@@ -28,7 +28,8 @@ public abstract class ResultCallback<T, R extends ResultEntity<T>> implements Ca
 
     @Override
     public void onFailure(Call call, IOException e) {
-        fail(new BackError("网络异常，请检查网络后重试", null, null));
+        // 调用方直接比较 getErrorCode()，网络失败也给一个错误码
+        fail(new BackError("网络异常，请检查网络后重试", "-1", null));
     }
 
     @Override
