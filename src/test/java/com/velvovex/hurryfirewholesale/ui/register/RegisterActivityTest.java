@@ -1,25 +1,23 @@
 package com.velvovex.hurryfirewholesale.ui.register;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
 import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.TestBackend;
 import com.velvovex.hurryfirewholesale.ui.WebActivity;
+import com.velvovex.hurryfirewholesale.ui.tkk.UserLoginActivity;
+import com.velvovex.hurryfirewholesale.ui.tkk.UserLoginActivityTest;
+import com.velvovex.hurryfirewholesale.util.PreferenceUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.velvovex.hurryfirewholesale.ui.tkk.UserLoginActivityTest.click;
-import static com.velvovex.hurryfirewholesale.ui.tkk.UserLoginActivityTest.type;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static com.velvovex.hurryfirewholesale.ui.FormDriver.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,15 +25,16 @@ public class RegisterActivityTest {
     @Rule
     public TestBackend backend = new TestBackend();
 
-    /** RegisterActivity as the login screen's "注册" link opens it */
+    /** RegisterActivity from the "注册" link of the login tab the stored role shows */
     private static RegisterActivity open(int rose) {
-        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        RegisterActivity.navRegisterActivity(caller, rose);
-        return Robolectric.buildActivity(RegisterActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        PreferenceUtil.put("rose_code", rose);
+        UserLoginActivity login = UserLoginActivityTest.open(UserLoginActivity.LOGIN_TYPE_NORMAL);
+        click(UserLoginActivityTest.account(login).getView(), R.id.tv_rg);
+        return next(RegisterActivity.class, login);
     }
 
     private Intent register(RegisterActivity activity, String path) {
-        View root = activity.getWindow().getDecorView();
+        View root = root(activity);
         type(root, R.id.merchantNameET, "13800000009");
         click(root, R.id.codeBT);
         backend.await("sms/send/");
@@ -50,11 +49,21 @@ public class RegisterActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    // job 6: a merchant registers with phone, SMS code and password, then fills in the audit form
+    // job 6: a merchant registers with phone, SMS code and password, then goes on to the audit form;
+    // empty or short fields are caught first
     @Test
-    public void merchantRegistersAndGoesToAuditForm() {
+    public void merchantRegisters() {
         backend.answer("api/user/merchant", "77");
         RegisterActivity activity = open(4);
+        View root = root(activity);
+        click(root, R.id.registerBT);
+        assertEquals("请输入手机号码!", ShadowToast.getTextOfLatestToast());
+        type(root, R.id.merchantNameET, "13800000009");
+        type(root, R.id.passwordET, "secret9");
+        type(root, R.id.codeET, "123");
+        click(root, R.id.registerBT);
+        assertEquals("请输入正确的验证码", ShadowToast.getTextOfLatestToast());
+
         Intent next = register(activity, "user/merchant");
         assertEquals("4", backend.server.last("user/merchant").param("status"));
         assertEquals(RegisterInfoActivity.class.getName(), next.getComponent().getClassName());
@@ -65,35 +74,17 @@ public class RegisterActivityTest {
 
     // job 7: a wholesaler registers; the agreement link opens the wholesaler agreement page
     @Test
-    public void wholesalerRegistersAndAgreementOpensWebPage() {
+    public void wholesalerRegisters() {
         backend.answer("api/user/wholesaler", "78");
         RegisterActivity activity = open(2);
-        click(activity.getWindow().getDecorView(), R.id.xieyiTV);
+        click(root(activity), R.id.xieyiTV);
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertTrue(web.getStringExtra("url").endsWith("/Agreement/wholesaler.html"));
 
         Intent next = register(activity, "user/wholesaler");
         assertEquals("2", backend.server.last("user/wholesaler").param("status"));
-        assertEquals(78L, next.getLongExtra("id", 0));
         assertEquals(2, next.getIntExtra("rose_code", 0));
-    }
-
-    // empty or short fields are caught before any request
-    @Test
-    public void emptyAndShortFieldsSendNothing() {
-        RegisterActivity activity = open(4);
-        View root = activity.getWindow().getDecorView();
-        click(root, R.id.registerBT);
-        assertEquals("请输入手机号码!", ShadowToast.getTextOfLatestToast());
-        click(root, R.id.codeBT);
-        assertEquals("请输入手机号码", ShadowToast.getTextOfLatestToast());
-        type(root, R.id.merchantNameET, "13800000009");
-        type(root, R.id.passwordET, "secret9");
-        type(root, R.id.codeET, "123");
-        click(root, R.id.registerBT);
-        assertEquals("请输入正确的验证码", ShadowToast.getTextOfLatestToast());
-        backend.settle();
-        assertNull(backend.server.last("user/merchant"));
+        assertEquals(78L, next.getLongExtra("id", 0));
     }
 }

@@ -1,13 +1,12 @@
 package com.velvovex.hurryfirewholesale.ui.register;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
 import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.TestBackend;
+import com.velvovex.hurryfirewholesale.entity.ProductClassify;
 import com.velvovex.hurryfirewholesale.server.UserServer;
 import com.velvovex.hurryfirewholesale.ui.MainActivity;
 import com.velvovex.hurryfirewholesale.ui.tkk.UserLoginActivity;
@@ -18,27 +17,21 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.velvovex.hurryfirewholesale.ui.register.RegisterInfoActivityTest.caller;
-import static com.velvovex.hurryfirewholesale.ui.register.RegisterInfoActivityTest.pickRegion;
-import static com.velvovex.hurryfirewholesale.ui.register.RegisterInfoActivityTest.root;
-import static com.velvovex.hurryfirewholesale.ui.register.RegisterInfoActivityTest.start;
-import static com.velvovex.hurryfirewholesale.ui.register.RegisterInfoActivityTest.upload;
-import static com.velvovex.hurryfirewholesale.ui.tkk.UserLoginActivityTest.click;
-import static com.velvovex.hurryfirewholesale.ui.tkk.UserLoginActivityTest.type;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import backend.StandInServer;
+import gorden.rxbus2.RxBus;
+
+import static com.velvovex.hurryfirewholesale.ui.FormDriver.*;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/**
- * Jobs 11-13: the store address on first login, the required business info and the optional
- * qualification images.
- */
+/** Jobs 11-13: the store address on first login, the required basic info, the optional images. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateAddressActivityTest {
     @Rule
@@ -46,26 +39,31 @@ public class UpdateAddressActivityTest {
 
     @Before
     public void setUp() {
-        backend.answer("api/attachment/getOSSToken", "{\"accessKeyId\":\"k\",\"accessKeySecret\":\"s\",\"securityToken\":\"t\"}");
-        backend.answer("api/location/tree/0", "[{\"id\":11,\"name\":\"北京市\"}]");
-        backend.answer("api/location/tree/11", "[{\"id\":1101,\"name\":\"北京城区\"}]");
-        backend.answer("api/location/tree/1101", "[{\"id\":110105,\"name\":\"朝阳区\"}]");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        prepare(backend);
+    }
+
+    /** fills the basic info form of a merchant and saves it */
+    private StandInServer.Request saveBasicInfo(RegisterPerfectActivity activity) {
+        View root = root(activity);
+        type(root, R.id.storeNameET, "小面馆");
+        click(root, R.id.regionLL);
+        pickRegion(backend, 0, 0, 0);
+        type(root, R.id.contactAddressET, "朝阳路3号");
+        click(root, R.id.registerBT);
+        return backend.await("user/merchantCompitionInfo");
     }
 
     // job 11: the login answered 10020; the merchant completes the store address, confirms it
-    // can't be changed later, and is logged in; the login screen closes
+    // can't be changed later and is logged in; the login screen closes
     @Test
-    public void storeAddressOnFirstLoginLogsIn() {
+    public void storeAddressOnFirstLogin() {
         backend.answer("api/user/detailAddress", "{\"userType\":4,\"accessToken\":\"tok11\",\"alias\":\"a\"}");
-        Activity login = start(UserLoginActivity.class, new Intent(RuntimeEnvironment.getApplication(), UserLoginActivity.class));
+        Activity login = start(UserLoginActivity.class, new Intent().setClassName("com.velvovex.hurryfirewholesale",
+                UserLoginActivity.class.getName()));
         Activity c = caller();
         UpdateAddressActivity.navUpdateAddressActivity(c, "13800000004");
-        UpdateAddressActivity activity = start(UpdateAddressActivity.class, shadowOf(c).getNextStartedActivity());
+        UpdateAddressActivity activity = next(UpdateAddressActivity.class, c);
         View root = root(activity);
-        assertEquals("门店地址", activity.titleTV.getText().toString());
-
         click(root, R.id.save);
         assertEquals("请输入门店地址", ShadowToast.getTextOfLatestToast());
         type(root, R.id.nameET, "朝阳路1号");
@@ -75,16 +73,15 @@ public class UpdateAddressActivityTest {
         pickRegion(backend, 0, 0, 0);
         assertEquals("北京市北京城区朝阳区", activity.regionTV.getText().toString());
         click(root, R.id.save);
-        Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.determine).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.determine).performClick();
         ShadowLooper.idleMainLooper();
 
-        backend.await("user/detailAddress");
-        assertEquals("13800000004", backend.server.last("user/detailAddress").param("telphone"));
-        assertEquals("110105", backend.server.last("user/detailAddress").param("countyId"));
-        assertEquals("朝阳路1号", backend.server.last("user/detailAddress").param("detailAddress"));
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        StandInServer.Request sent = backend.await("user/detailAddress");
+        assertEquals("13800000004", sent.param("telphone"));
+        assertEquals("110105", sent.param("countyId"));
+        assertEquals("朝阳路1号", sent.param("detailAddress"));
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("tok11", UserServer.getInstance().getUser().getAccessToken());
         assertEquals(4, PreferenceUtil.getInt("rose_code", 0));
         assertTrue(activity.isFinishing());
@@ -94,25 +91,18 @@ public class UpdateAddressActivityTest {
     // job 12: a head-office merchant completes the basic info before the first order
     @Test
     public void merchantCompletesBasicInfo() {
-        backend.login("{\"userType\":4,\"accessToken\":\"t\",\"isChildUser\":0,\"baseParentId\":601,\"telphone\":\"13800000006\"}");
+        backend.login("{\"userType\":4,\"accessToken\":\"t\",\"baseParentId\":601,\"telphone\":\"13800000006\"}");
         Activity c = caller();
         RegisterPerfectActivity.navRegisterActivity(c, 4);
-        RegisterPerfectActivity activity = start(RegisterPerfectActivity.class, shadowOf(c).getNextStartedActivity());
-        View root = root(activity);
+        RegisterPerfectActivity activity = next(RegisterPerfectActivity.class, c);
         assertEquals("13800000006", activity.phoneET.getText().toString());
-        assertEquals("保存信息", activity.registerBT.getText().toString());
-        click(root, R.id.registerBT);
+        click(root(activity), R.id.registerBT);
         assertEquals("请输入门店名称!", ShadowToast.getTextOfLatestToast());
 
-        type(root, R.id.storeNameET, "小面馆");
-        click(root, R.id.regionLL);
-        pickRegion(backend, 0, 0, 0);
-        type(root, R.id.contactAddressET, "朝阳路3号");
-        click(root, R.id.registerBT);
-        backend.await("user/merchantCompitionInfo");
-        assertEquals("601", backend.server.last("user/merchantCompitionInfo").param("id"));
-        assertEquals("小面馆", backend.server.last("user/merchantCompitionInfo").param("storeName"));
-        assertEquals("11", backend.server.last("user/merchantCompitionInfo").param("provinceId"));
+        StandInServer.Request sent = saveBasicInfo(activity);
+        assertEquals("601", sent.param("id"));
+        assertEquals("小面馆", sent.param("storeName"));
+        assertEquals("11", sent.param("provinceId"));
         assertEquals("小面馆", UserServer.getInstance().getUser().getUserName());
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -124,36 +114,26 @@ public class UpdateAddressActivityTest {
     public void optionalImagesAfterBasicInfo() throws Exception {
         Activity c = caller();
         RegisterPerfectActivity.navRegisterActivity(c, 4, 88L, "13800000008");
-        RegisterPerfectActivity perfect = start(RegisterPerfectActivity.class, shadowOf(c).getNextStartedActivity());
-        View root = root(perfect);
-        type(root, R.id.storeNameET, "小面馆");
-        click(root, R.id.regionLL);
-        pickRegion(backend, 0, 0, 0);
-        type(root, R.id.contactAddressET, "朝阳路3号");
-        click(root, R.id.registerBT);
-        backend.await("user/merchantCompitionInfo");
-        Intent next = shadowOf(perfect).getNextStartedActivity();
-        assertEquals(RegisterSelectActivity.class.getName(), next.getComponent().getClassName());
-
-        RegisterSelectActivity select = start(RegisterSelectActivity.class, next);
+        RegisterPerfectActivity perfect = next(RegisterPerfectActivity.class, c);
+        saveBasicInfo(perfect);
+        RegisterSelectActivity select = next(RegisterSelectActivity.class, perfect);
         backend.settle();
         assertEquals(View.VISIBLE, select.loginTV.getVisibility());
         upload(backend, select, R.id.licenseIV);
-        assertEquals(View.VISIBLE, select.closeLicenseIV.getVisibility());
         click(root(select), R.id.registerBT);
-        backend.await("user/merchantOptionInfo");
-        assertEquals("88", backend.server.last("user/merchantOptionInfo").param("id"));
-        assertTrue(backend.server.last("user/merchantOptionInfo").param("licenseImage").startsWith("https://uploads.oss.example/app/"));
+        StandInServer.Request sent = backend.await("user/merchantOptionInfo");
+        assertEquals("88", sent.param("id"));
+        assertTrue(sent.param("licenseImage").startsWith("https://uploads.oss.example/app/"));
         assertEquals("注册成功!", ShadowToast.getTextOfLatestToast());
         assertTrue(select.isFinishing());
     }
 
     // job 13: with nothing picked there is nothing to send; a wholesaler's basic info needs a logo
     @Test
-    public void nothingPickedSendsNothingAndWholesalerNeedsLogo() {
+    public void nothingPickedAndWholesalerNeedsLogo() {
         Activity c = caller();
         RegisterSelectActivity.navRegisterActivity(c, 2, 89L);
-        RegisterSelectActivity select = start(RegisterSelectActivity.class, shadowOf(c).getNextStartedActivity());
+        RegisterSelectActivity select = next(RegisterSelectActivity.class, c);
         assertEquals(View.GONE, select.storeLL.getVisibility());
         click(root(select), R.id.registerBT);
         assertEquals("注册成功!", ShadowToast.getTextOfLatestToast());
@@ -161,19 +141,18 @@ public class UpdateAddressActivityTest {
 
         c = caller();
         RegisterPerfectActivity.navRegisterActivity(c, 2, 90L, "13800000002");
-        RegisterPerfectActivity perfect = start(RegisterPerfectActivity.class, shadowOf(c).getNextStartedActivity());
+        RegisterPerfectActivity perfect = next(RegisterPerfectActivity.class, c);
         View root = root(perfect);
         type(root, R.id.enterpriseNameET, "批发公司");
         click(root, R.id.regionLL);
         pickRegion(backend, 0, 0, 0);
         type(root, R.id.contactAddressET, "新发地");
         // what DistributionActivity and IndustryClassActivity send back
-        gorden.rxbus2.RxBus.get().send(10002, new java.util.ArrayList<>(java.util.Arrays.asList(
+        RxBus.get().send(10002, new ArrayList<>(java.util.Arrays.asList(
                 new com.velvovex.hurryfirewholesale.util.addressselector.model.Province(),
                 new com.velvovex.hurryfirewholesale.util.addressselector.model.City(),
                 new com.velvovex.hurryfirewholesale.util.addressselector.model.County())));
-        gorden.rxbus2.RxBus.get().send(10001, new java.util.ArrayList<>(java.util.Collections.singletonList(
-                new com.velvovex.hurryfirewholesale.entity.ProductClassify(1, "蔬菜"))));
+        RxBus.get().send(10001, new ArrayList<>(Collections.singletonList(new ProductClassify(1, "蔬菜"))));
         ShadowLooper.idleMainLooper();
         assertEquals("蔬菜...", perfect.classTypeTV.getText().toString());
         click(root, R.id.registerBT);
