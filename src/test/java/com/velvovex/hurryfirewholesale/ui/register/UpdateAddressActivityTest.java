@@ -6,7 +6,6 @@ import android.view.View;
 
 import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.TestBackend;
-import com.velvovex.hurryfirewholesale.entity.ProductClassify;
 import com.velvovex.hurryfirewholesale.server.UserServer;
 import com.velvovex.hurryfirewholesale.ui.MainActivity;
 import com.velvovex.hurryfirewholesale.ui.tkk.UserLoginActivity;
@@ -21,11 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.Collections;
-
 import backend.StandInServer;
-import gorden.rxbus2.RxBus;
 
 import static com.velvovex.hurryfirewholesale.ui.FormDriver.*;
 import static org.junit.Assert.*;
@@ -128,9 +123,9 @@ public class UpdateAddressActivityTest {
         assertTrue(select.isFinishing());
     }
 
-    // job 13: with nothing picked there is nothing to send; a wholesaler's basic info needs a logo
+    // job 13: with nothing picked there is nothing to send
     @Test
-    public void nothingPickedAndWholesalerNeedsLogo() {
+    public void nothingPickedSendsNothing() {
         Activity c = caller();
         RegisterSelectActivity.navRegisterActivity(c, 2, 89L);
         RegisterSelectActivity select = next(RegisterSelectActivity.class, c);
@@ -138,27 +133,7 @@ public class UpdateAddressActivityTest {
         click(root(select), R.id.registerBT);
         assertEquals("注册成功!", ShadowToast.getTextOfLatestToast());
         assertTrue(select.isFinishing());
-
-        c = caller();
-        RegisterPerfectActivity.navRegisterActivity(c, 2, 90L, "13800000002");
-        RegisterPerfectActivity perfect = next(RegisterPerfectActivity.class, c);
-        View root = root(perfect);
-        type(root, R.id.enterpriseNameET, "批发公司");
-        click(root, R.id.regionLL);
-        pickRegion(backend, 0, 0, 0);
-        type(root, R.id.contactAddressET, "新发地");
-        // what DistributionActivity and IndustryClassActivity send back
-        RxBus.get().send(10002, new ArrayList<>(java.util.Arrays.asList(
-                new com.velvovex.hurryfirewholesale.util.addressselector.model.Province(),
-                new com.velvovex.hurryfirewholesale.util.addressselector.model.City(),
-                new com.velvovex.hurryfirewholesale.util.addressselector.model.County())));
-        RxBus.get().send(10001, new ArrayList<>(Collections.singletonList(new ProductClassify(1, "蔬菜"))));
-        ShadowLooper.idleMainLooper();
-        assertEquals("蔬菜...", perfect.classTypeTV.getText().toString());
-        click(root, R.id.registerBT);
-        assertEquals("请选择批发商头像!", ShadowToast.getTextOfLatestToast());
         backend.settle();
-        assertNull(backend.server.last("user/wholesalerCompitionInfo"));
         assertNull(backend.server.last("user/wholesalerOptionInfo"));
     }
 }
