@@ -24,11 +24,12 @@ public class HurryFireApplication extends LitePalApplication {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        // No activity registers itself, so the stack is kept from the lifecycle callbacks.
+        // No activity registers itself, so the stack is kept from the lifecycle callbacks. A page
+        // counts once it has started: the login page calls closeAll from its initView and must not
+        // close itself.
         registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                activities.add(activity);
             }
 
             @Override
@@ -38,6 +39,9 @@ public class HurryFireApplication extends LitePalApplication {
 
             @Override
             public void onActivityStarted(Activity activity) {
+                if (!activities.contains(activity)) {
+                    activities.add(activity);
+                }
             }
 
             @Override

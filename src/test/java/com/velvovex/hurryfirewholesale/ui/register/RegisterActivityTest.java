@@ -80,7 +80,9 @@ public class RegisterActivityTest {
         click(root(activity), R.id.xieyiTV);
         Intent web = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-        assertTrue(web.getStringExtra("url").endsWith("/Agreement/wholesaler.html"));
+        WebActivity page = start(WebActivity.class, web);
+        String loaded = shadowOf((android.webkit.WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertEquals(System.getProperty("hurryfire.server") + "Agreement/wholesaler.html", loaded);
 
         Intent next = register(activity, "user/wholesaler");
         assertEquals("2", backend.server.last("user/wholesaler").param("status"));

@@ -121,11 +121,16 @@ public class UserLoginActivityTest {
         assertFalse(activity.isFinishing());
     }
 
-    // other errors and a failed connection show a message; a non-normal login goes back to MainActivity
+    // a non-normal login closes the other screens and goes back to MainActivity; other errors and a
+    // failed connection show a message
     @Test
-    public void errorsShowMessageAndNotNormalBackOpensMain() {
+    public void notNormalLoginAndErrors() {
         backend.answerRaw("api/user/login", "{\"code\":10001,\"message\":\"密码错误\",\"data\":null}");
-        UserLoginActivity activity = open(UserLoginActivity.LOGIN_TYPE_NOT_NORMAL);
+        Activity caller = caller();
+        UserLoginActivity.navUserLoginActivity(caller, UserLoginActivity.LOGIN_TYPE_NOT_NORMAL);
+        UserLoginActivity activity = next(UserLoginActivity.class, caller);
+        assertTrue(caller.isFinishing());
+        assertFalse(activity.isFinishing());
         login(account(activity), null);
         backend.await("user/login");
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
