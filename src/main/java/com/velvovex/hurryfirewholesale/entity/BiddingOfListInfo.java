@@ -8,6 +8,7 @@ public class BiddingOfListInfo {
     private String id;
     private String respondId;
     private String status;
+    private String title;
 
     public String getId() {
         return id;
@@ -31,5 +32,13 @@ public class BiddingOfListInfo {
 
     public void setStatus(String status) {
         this.status = status;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 }
