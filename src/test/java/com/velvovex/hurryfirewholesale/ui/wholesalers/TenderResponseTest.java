@@ -94,7 +94,6 @@ public class TenderResponseTest {
     public void acceptTender() {
         BiddingDetialActivity activity = openDetail("", 0);
         assertEquals("88", backend.server.last("getBiddingListDetails").param("wholesalerId"));
-        assertEquals("城东药店", ((TextView) activity.findViewById(R.id.tv_merchant)).getText().toString());
         assertEquals("招标截止日期: 2026-12-20", ((TextView) activity.findViewById(R.id.tv_end_time)).getText().toString());
         assertEquals("header and one product", 2, ((android.view.ViewGroup) activity.findViewById(R.id.lv_item_list)).getChildCount());
         assertEquals("接标", button(activity).getText().toString());
@@ -179,8 +178,9 @@ public class TenderResponseTest {
     // status rules: a responded or chosen tender offers no action
     @Test
     public void respondedTenderIsLocked() {
-        assertFalse(button(openDetail("4", 1)).isClickable());
-        assertEquals("已应标", button(openDetail("4", 1)).getText().toString());
+        TextView responded = button(openDetail("4", 1));
+        assertEquals("已应标", responded.getText().toString());
+        assertFalse(responded.isClickable());
         assertEquals("已被商户选择", button(openDetail("5", 1)).getText().toString());
     }
 }

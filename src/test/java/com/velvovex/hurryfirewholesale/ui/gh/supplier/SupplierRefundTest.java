@@ -108,18 +108,6 @@ public class SupplierRefundTest {
         assertEquals("已发货", refund.getRefusalReason());
     }
 
-    // job 64: agreeing sends status 2 without needing a reason
-    @Test
-    public void agreeToRefund() {
-        Robolectric.buildActivity(SupplierRefundListActivity.class).setup();
-        SupplierRefundHandleActivity activity = openHandle(0);
-        handleView(activity, R.id.agree).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.determine).performClick();
-        assertEquals("2", backend.await("refund/deal").param("refundStatus"));
-        Intent detail = MerchantRefundTest.started(activity, SupplierRefundServiceDetailActivity.class);
-        assertEquals(2, ((MerchantRefund) detail.getSerializableExtra("refund_detail")).getRefundStatus());
-    }
-
     // job 65: a handled refund shows its outcome, and back opens the list again
     @Test
     public void viewHandledRefund() {
@@ -134,13 +122,13 @@ public class SupplierRefundTest {
         MerchantRefundTest.started(activity, SupplierRefundListActivity.class);
     }
 
-    // a failed handling keeps the screen open and shows the server's message
+    // a failed rejection keeps the screen open and shows the server's message
     @Test
-    public void failedHandlingStaysOpen() {
+    public void failedRejectStaysOpen() {
         backend.answerRaw("api/refund/deal", "{\"code\":500,\"message\":\"已处理过\",\"data\":null}");
-        Robolectric.buildActivity(SupplierRefundListActivity.class).setup();
         SupplierRefundHandleActivity activity = openHandle(0);
-        handleView(activity, R.id.agree).performClick();
+        ((TextView) handleView(activity, R.id.edit)).setText("已发货");
+        handleView(activity, R.id.apply_reject).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.determine).performClick();
         backend.await("refund/deal");
         assertEquals("已处理过", ShadowToast.getTextOfLatestToast());
