@@ -34,7 +34,7 @@ public class MerchantRefundTest {
 
     static final String ROW = "{\"serviceId\":%d,\"serviceNo\":\"S%d\",\"orderId\":7,\"orderNo\":\"NO7\","
             + "\"depositAmount\":\"50\",\"refundStatus\":%d,\"createTime\":\"2026-12-01\",\"pictures\":[\"http://127.0.0.1/p.png\"],"
-            + "\"wholesalerTephone\":\"13800000000\",\"description\":\"坏了\",\"refusalReason\":\"已发货\"}";
+            + "\"wholesalerTephone\":\"13800000000\",\"merchantTephone\":\"13900000000\",\"description\":\"坏了\",\"refusalReason\":\"已发货\"}";
 
     @Before
     public void setUp() {

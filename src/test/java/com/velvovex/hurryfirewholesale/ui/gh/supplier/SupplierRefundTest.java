@@ -118,6 +118,11 @@ public class SupplierRefundTest {
         assertEquals("服务编号：S9", activity.serviceNumber.getText().toString());
         assertEquals(View.GONE, activity.tvReject.getVisibility());
         assertEquals(1, activity.gridView.getAdapter().getCount());
+        shadowOf(activity.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        activity.getWindow().getDecorView().findViewById(R.id.tv_contact).performClick();
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13900000000", call.getDataString());
         activity.onBackPressed();
         MerchantRefundTest.started(activity, SupplierRefundListActivity.class);
     }
