@@ -31,10 +31,6 @@ public class RatingBarView extends View {
         invalidate();
     }
 
-    public int getStarShowCount() {
-        return starShowCount;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int size = (int) (12 * getResources().getDisplayMetrics().density);

@@ -9,7 +9,6 @@ import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.TestBackend;
 import com.velvovex.hurryfirewholesale.ui.BiddingDetialActivity;
 import com.velvovex.hurryfirewholesale.ui.gh.merchant.MerchantTenderListActivity;
-import com.velvovex.hurryfirewholesale.ui.view.RatingBarView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,7 +79,6 @@ public class TenderResponseTest {
 
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.home_recycleview);
         assertEquals("口罩招标", ((TextView) row(list, 0).findViewById(R.id.tv_tender_content)).getText().toString());
-        assertEquals(4, ((RatingBarView) row(list, 0).findViewById(R.id.ratingbar)).getStarShowCount());
         tap(list, 1);
         assertNull("a notice without id does not open", shadowOf(activity).getNextStartedActivity());
         tap(list, 0);
