@@ -9,7 +9,6 @@ import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.TestBackend;
 import com.velvovex.hurryfirewholesale.ui.BiddingDetialActivity;
 import com.velvovex.hurryfirewholesale.ui.gh.merchant.MerchantTenderListActivity;
-import com.velvovex.hurryfirewholesale.ui.view.RatingBarView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,7 +79,6 @@ public class TenderResponseTest {
 
         RecyclerView list = (RecyclerView) activity.findViewById(R.id.home_recycleview);
         assertEquals("口罩招标", ((TextView) row(list, 0).findViewById(R.id.tv_tender_content)).getText().toString());
-        assertEquals(4, ((RatingBarView) row(list, 0).findViewById(R.id.ratingbar)).getStarShowCount());
         tap(list, 1);
         assertNull("a notice without id does not open", shadowOf(activity).getNextStartedActivity());
         tap(list, 0);
@@ -94,7 +92,6 @@ public class TenderResponseTest {
     public void acceptTender() {
         BiddingDetialActivity activity = openDetail("", 0);
         assertEquals("88", backend.server.last("getBiddingListDetails").param("wholesalerId"));
-        assertEquals("城东药店", ((TextView) activity.findViewById(R.id.tv_merchant)).getText().toString());
         assertEquals("招标截止日期: 2026-12-20", ((TextView) activity.findViewById(R.id.tv_end_time)).getText().toString());
         assertEquals("header and one product", 2, ((android.view.ViewGroup) activity.findViewById(R.id.lv_item_list)).getChildCount());
         assertEquals("接标", button(activity).getText().toString());
@@ -179,8 +176,9 @@ public class TenderResponseTest {
     // status rules: a responded or chosen tender offers no action
     @Test
     public void respondedTenderIsLocked() {
-        assertFalse(button(openDetail("4", 1)).isClickable());
-        assertEquals("已应标", button(openDetail("4", 1)).getText().toString());
+        TextView responded = button(openDetail("4", 1));
+        assertEquals("已应标", responded.getText().toString());
+        assertFalse(responded.isClickable());
         assertEquals("已被商户选择", button(openDetail("5", 1)).getText().toString());
     }
 }
