@@ -13,22 +13,20 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.StandInServer;
 
-import static com.velvovex.hurryfirewholesale.ui.tkk.MerchantMoneyTest.auth;
-import static com.velvovex.hurryfirewholesale.ui.tkk.MerchantMoneyTest.click;
-import static com.velvovex.hurryfirewholesale.ui.tkk.MerchantMoneyTest.start;
-import static com.velvovex.hurryfirewholesale.ui.tkk.MerchantMoneyTest.text;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.auth;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.click;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.start;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class BankAccountTest {
@@ -39,12 +37,11 @@ public class BankAccountTest {
 
     @After
     public void tearDown() {
-        // lets ButterKnife's click debouncing turn clicks back on for the next test
-        ShadowLooper.idleMainLooper();
+        MoneyScreens.closeAll();
     }
 
     private <T extends Activity> T open(Class<T> cls) {
-        T activity = Robolectric.buildActivity(cls, new Intent()).setup().get();
+        T activity = MoneyScreens.start(cls);
         backend.await("users/authentication");
         return activity;
     }

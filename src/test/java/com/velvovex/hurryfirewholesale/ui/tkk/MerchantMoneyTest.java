@@ -18,16 +18,18 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import alipay.Alipay;
 import backend.StandInServer;
 import wechatpay.WeChatPay;
 
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.auth;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.click;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.start;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -47,38 +49,20 @@ public class MerchantMoneyTest {
 
     @After
     public void tearDown() {
-        // lets ButterKnife's click debouncing turn clicks back on for the next test
-        ShadowLooper.idleMainLooper();
+        MoneyScreens.closeAll();
         Alipay.answerPaid(false);
         WeChatPay.answerPaid(false);
     }
 
-    static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
-    static Intent click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-        return shadowOf(activity).getNextStartedActivity();
-    }
 
-    static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
 
-    static String auth(boolean realName, boolean bindBank, boolean payPz) {
-        return "{\"realName\":" + realName + ",\"certificatesName\":\"张三\",\"certificatesCode\":"
-                + "\"110101199001011234\",\"bindBank\":" + bindBank + ",\"bankName\":\"招商银行\",\"cardNo\":"
-                + "\"6225880000001234\",\"havaPayPz\":" + payPz + "}";
-    }
 
     private MFundManagementActivity overview(String cash) {
         backend.answer("api/money/manage", "{\"cashScore\":\"" + cash + "\",\"totalRepayment\":\"0.00\","
                 + "\"totalRepaymentDirect\":\"0.00\",\"creditStatus\":\"2\"}");
-        MFundManagementActivity activity = Robolectric.buildActivity(MFundManagementActivity.class,
-                new Intent()).setup().get();
+        MFundManagementActivity activity = MoneyScreens.start(MFundManagementActivity.class,
+                new Intent());
         backend.await("money/manage");
         return activity;
     }
@@ -148,7 +132,7 @@ public class MerchantMoneyTest {
     @Test
     public void balanceAndRechargeRecords() {
         backend.answer("api/wholesaler/balance/info/merchant", "{\"score\":\"150.00\",\"totalCharge\":\"300.00\"}");
-        MerchantCashActivity cash = Robolectric.buildActivity(MerchantCashActivity.class, new Intent()).setup().get();
+        MerchantCashActivity cash = MoneyScreens.start(MerchantCashActivity.class);
         backend.await("balance/info/merchant");
         assertEquals("150.00", text(cash, R.id.tv_can_use));
         assertEquals("￥300.00", text(cash, R.id.tv_lj));
@@ -229,8 +213,8 @@ public class MerchantMoneyTest {
     @Test
     public void pointsListsAndWithdrawal() {
         backend.answer("api/merchant/score", "{\"enableScore\":\"99\",\"drawcashScore\":\"30\"}");
-        MerchantIntegralActivity points = Robolectric.buildActivity(MerchantIntegralActivity.class,
-                new Intent()).setup().get();
+        MerchantIntegralActivity points = MoneyScreens.start(MerchantIntegralActivity.class,
+                new Intent());
         backend.await("merchant/score/");
         assertEquals("99", text(points, R.id.tv_can_use));
         assertEquals("30", text(points, R.id.tv_lj));

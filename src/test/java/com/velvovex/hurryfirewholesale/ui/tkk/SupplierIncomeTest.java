@@ -2,9 +2,7 @@ package com.velvovex.hurryfirewholesale.ui.tkk;
 
 import android.app.DialogFragment;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,17 +18,17 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.StandInServer;
 
-import static com.velvovex.hurryfirewholesale.ui.tkk.MerchantMoneyTest.auth;
-import static com.velvovex.hurryfirewholesale.ui.tkk.MerchantMoneyTest.click;
-import static com.velvovex.hurryfirewholesale.ui.tkk.MerchantMoneyTest.start;
-import static com.velvovex.hurryfirewholesale.ui.tkk.MerchantMoneyTest.text;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.auth;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.click;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.start;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.tap;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,8 +41,7 @@ public class SupplierIncomeTest {
 
     @After
     public void tearDown() {
-        // lets ButterKnife's click debouncing turn clicks back on for the next test
-        ShadowLooper.idleMainLooper();
+        MoneyScreens.closeAll();
     }
 
     private SupplierIncomeActivity income;
@@ -54,19 +51,10 @@ public class SupplierIncomeTest {
         backend.login("{\"userType\":2,\"accessToken\":\"s\"}");
         backend.answer("api/wholesaler/balance/info", "{\"score\":\"500.00\",\"totalCharge\":\"2000.00\","
                 + "\"drawcashTotal\":\"1500.00\"}");
-        income = Robolectric.buildActivity(SupplierIncomeActivity.class, new Intent()).setup().get();
+        income = MoneyScreens.start(SupplierIncomeActivity.class);
         backend.await("balance/info");
     }
 
-    private static void tap(RecyclerView list, int position) {
-        View row = list.getLayoutManager().findViewByPosition(position);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
-    }
 
     // job 82: the income overview shows the balance, the total income and the total withdrawn
     @Test

@@ -1,10 +1,7 @@
 package com.velvovex.hurryfirewholesale.ui.wholesalers.fundManagement;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -15,6 +12,7 @@ import backend.StandInServer;
 
 import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.TestBackend;
+import com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens;
 import com.velvovex.hurryfirewholesale.ui.supplier.settlementcenter.PayActivity;
 import com.velvovex.hurryfirewholesale.ui.wholesalers.fundManagement.credit.CreditDetailsActivity;
 import com.velvovex.hurryfirewholesale.ui.wholesalers.fundManagement.credit.CreditProposalsActivity;
@@ -24,11 +22,13 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.click;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.start;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.tap;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -41,8 +41,7 @@ public class MFundManagementActivityTest {
 
     @After
     public void tearDown() {
-        // lets ButterKnife's click debouncing turn clicks back on for the next test
-        ShadowLooper.idleMainLooper();
+        MoneyScreens.closeAll();
     }
 
     @Before
@@ -56,26 +55,14 @@ public class MFundManagementActivityTest {
                 + "\"creditQuota\":\"1000.00\",\"totalCharge\":\"300.00\",\"totalRepayment\":\"200.00\","
                 + "\"totalRepaymentDirect\":\"" + direct + "\",\"creditStatus\":\"" + creditStatus + "\","
                 + "\"checkStatus\":\"" + checkStatus + "\",\"isReal\":\"" + isReal + "\"}");
-        MFundManagementActivity activity = Robolectric.buildActivity(MFundManagementActivity.class,
-                new Intent()).setup().get();
+        MFundManagementActivity activity = MoneyScreens.start(MFundManagementActivity.class,
+                new Intent());
         backend.await("money/manage");
         return activity;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
 
-    private static Intent click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        ShadowLooper.idleMainLooper();
-        return shadowOf(activity).getNextStartedActivity();
-    }
 
-    private static <T extends Activity> T start(Class<T> cls, Intent intent) {
-        assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
-    }
 
     // job 73: the fund overview shows the balance, credit and repayment figures and the credit status
     @Test
@@ -140,7 +127,7 @@ public class MFundManagementActivityTest {
         backend.answer("api/money/manage/flows/info", "{\"enterprieName\":\"鲜果批发\",\"createTime\":"
                 + "\"2026-12-01 10:00\",\"transCode\":1016,\"creditMoney\":\"-50.00\",\"totalAmount\":\"80.00\","
                 + "\"depositAmount\":\"30.00\",\"products\":[{\"name\":\"苹果\",\"unitPrice\":\"5.00\",\"num\":10}]}");
-        tap(list, row);
+        tap(list, 0);
         Intent detailIntent = shadowOf(flow).getNextStartedActivity();
         assertEquals(7L, detailIntent.getLongExtra("flowId", 0));
         CreditDetailsActivity detail = start(CreditDetailsActivity.class, detailIntent);
@@ -150,14 +137,6 @@ public class MFundManagementActivityTest {
         assertEquals(1, ((ListView) detail.findViewById(R.id.credit_details_listView)).getAdapter().getCount());
     }
 
-    private static void tap(RecyclerView list, View row) {
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
-    }
 
     // job 79: repaying the credit line applies for a repayment of the amount due and hands its id
     // to the payment screen
@@ -211,8 +190,8 @@ public class MFundManagementActivityTest {
         assertNull(click(overview, R.id.tv_sq));
 
         backend.answer("api/money/manage/credit", "{\"status\":4,\"usableQuota\":\"0\",\"content\":\"原因\"}");
-        CreditProposalsActivity apply = Robolectric.buildActivity(CreditProposalsActivity.class,
-                new Intent()).setup().get();
+        CreditProposalsActivity apply = MoneyScreens.start(CreditProposalsActivity.class,
+                new Intent());
         backend.await("money/manage/credit");
         assertEquals(View.GONE, apply.findViewById(R.id.credit_proposals_btnSubmit).getVisibility());
         assertEquals("信用已被冻结", text(apply, R.id.credit_proposals_btnStatus));
