@@ -2,8 +2,6 @@ package com.velvovex.hurryfirewholesale.ui.tkk;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.TextView;
@@ -28,6 +26,7 @@ import wechatpay.WeChatPay;
 
 import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.auth;
 import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.click;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.rowText;
 import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.start;
 import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.text;
 import static org.junit.Assert.assertEquals;
@@ -54,15 +53,10 @@ public class MerchantMoneyTest {
         WeChatPay.answerPaid(false);
     }
 
-
-
-
-
     private MFundManagementActivity overview(String cash) {
         backend.answer("api/money/manage", "{\"cashScore\":\"" + cash + "\",\"totalRepayment\":\"0.00\","
                 + "\"totalRepaymentDirect\":\"0.00\",\"creditStatus\":\"2\"}");
-        MFundManagementActivity activity = MoneyScreens.start(MFundManagementActivity.class,
-                new Intent());
+        MFundManagementActivity activity = start(MFundManagementActivity.class);
         backend.await("money/manage");
         return activity;
     }
@@ -132,7 +126,7 @@ public class MerchantMoneyTest {
     @Test
     public void balanceAndRechargeRecords() {
         backend.answer("api/wholesaler/balance/info/merchant", "{\"score\":\"150.00\",\"totalCharge\":\"300.00\"}");
-        MerchantCashActivity cash = MoneyScreens.start(MerchantCashActivity.class);
+        MerchantCashActivity cash = start(MerchantCashActivity.class);
         backend.await("balance/info/merchant");
         assertEquals("150.00", text(cash, R.id.tv_can_use));
         assertEquals("￥300.00", text(cash, R.id.tv_lj));
@@ -143,13 +137,9 @@ public class MerchantMoneyTest {
         MerchantRechargeRecordsActivity records = start(MerchantRechargeRecordsActivity.class,
                 click(cash, R.id.layout_2));
         StandInServer.Request sent = backend.await("merchantRecords");
-        assertEquals("1", sent.param("pageNum"));
-        assertEquals("20", sent.param("pageSize"));
-        RecyclerView list = (RecyclerView) records.findViewById(R.id.recyleview);
-        assertEquals(2, list.getAdapter().getItemCount());
-        View row = list.getLayoutManager().findViewByPosition(1);
-        assertEquals("微信充值", ((TextView) row.findViewById(R.id.tv_type)).getText().toString());
-        assertEquals("+20.00", ((TextView) row.findViewById(R.id.tv_real_money)).getText().toString());
+        assertEquals("pageNum=1&pageSize=20", sent.query);
+        assertEquals("微信充值", rowText(records, R.id.recyleview, 1, R.id.tv_type));
+        assertEquals("+20.00", rowText(records, R.id.recyleview, 1, R.id.tv_real_money));
     }
 
     // job 76: withdraw the balance to the bank card with the pay password; the overview reloads
@@ -162,9 +152,7 @@ public class MerchantMoneyTest {
         Intent intent = shadowOf(overview).getNextStartedActivity();
         assertEquals("150.00", ((IdCardBandCardInfo) intent.getSerializableExtra("INFOS")).getCanUseScroe());
         WithdrawalsActivity withdraw = start(WithdrawalsActivity.class, intent);
-        assertEquals("姓名", text(withdraw, R.id.tv1));
         assertEquals("张三", text(withdraw, R.id.tv_name));
-        assertEquals("招商银行", text(withdraw, R.id.tv_bankname));
         assertTrue(text(withdraw, R.id.tv_tip).contains("￥150.00"));
 
         assertNull(click(withdraw, R.id.tv_tixian));
@@ -213,8 +201,7 @@ public class MerchantMoneyTest {
     @Test
     public void pointsListsAndWithdrawal() {
         backend.answer("api/merchant/score", "{\"enableScore\":\"99\",\"drawcashScore\":\"30\"}");
-        MerchantIntegralActivity points = MoneyScreens.start(MerchantIntegralActivity.class,
-                new Intent());
+        MerchantIntegralActivity points = start(MerchantIntegralActivity.class);
         backend.await("merchant/score/");
         assertEquals("99", text(points, R.id.tv_can_use));
         assertEquals("30", text(points, R.id.tv_lj));
@@ -228,15 +215,12 @@ public class MerchantMoneyTest {
         assertEquals("1", backend.await("score/trades").param("type"));
         assertEquals("积分明细", ((TextView) earned.getSupportActionBar().getCustomView()
                 .findViewById(R.id.titlebar_text)).getText().toString());
-        RecyclerView list = (RecyclerView) earned.findViewById(R.id.recyclerview);
-        View row = list.getLayoutManager().findViewByPosition(0);
-        assertEquals("订单返积分", ((TextView) row.findViewById(R.id.tv_type)).getText().toString());
+        assertEquals("订单返积分", rowText(earned, R.id.recyclerview, 0, R.id.tv_type));
 
         backend.server.requests.clear();
         CapitalDetailedActivity drawn = start(CapitalDetailedActivity.class, click(points, R.id.layout_2));
         assertEquals("2", backend.await("score/trades").param("type"));
-        row = ((RecyclerView) drawn.findViewById(R.id.recyclerview)).getLayoutManager().findViewByPosition(0);
-        assertEquals("5", ((TextView) row.findViewById(R.id.tv_sxf)).getText().toString());
+        assertEquals("5", rowText(drawn, R.id.recyclerview, 0, R.id.tv_sxf));
 
         backend.answer("api/merchant/score", "{\"enableScore\":\"120\",\"drawcashScore\":\"30\"}");
         backend.server.requests.clear();

@@ -60,6 +60,12 @@ public class MoneyScreens {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** The text of a view in a list row */
+    public static String rowText(Activity activity, int listId, int position, int id) {
+        RecyclerView list = (RecyclerView) activity.findViewById(listId);
+        return ((TextView) list.getLayoutManager().findViewByPosition(position).findViewById(id)).getText().toString();
+    }
+
     /** A finger tap on a list row */
     public static void tap(RecyclerView list, int position) {
         View row = list.getLayoutManager().findViewByPosition(position);

@@ -26,6 +26,7 @@ import backend.StandInServer;
 
 import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.auth;
 import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.click;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.rowText;
 import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.start;
 import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.tap;
 import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.text;
@@ -51,10 +52,9 @@ public class SupplierIncomeTest {
         backend.login("{\"userType\":2,\"accessToken\":\"s\"}");
         backend.answer("api/wholesaler/balance/info", "{\"score\":\"500.00\",\"totalCharge\":\"2000.00\","
                 + "\"drawcashTotal\":\"1500.00\"}");
-        income = MoneyScreens.start(SupplierIncomeActivity.class);
+        income = start(SupplierIncomeActivity.class);
         backend.await("balance/info");
     }
-
 
     // job 82: the income overview shows the balance, the total income and the total withdrawn
     @Test
@@ -118,9 +118,8 @@ public class SupplierIncomeTest {
                 + "\"提现到银行卡\",\"score\":\"-200.00\",\"handingCharge\":\"5.00\"}]");
         CapitalDetailedActivity records = start(CapitalDetailedActivity.class, click(income, R.id.layout_2));
         assertEquals("2", backend.await("balance/records").param("type"));
-        View row = ((RecyclerView) records.findViewById(R.id.recyclerview)).getLayoutManager().findViewByPosition(0);
-        assertEquals("提现到银行卡", ((TextView) row.findViewById(R.id.tv_type)).getText().toString());
-        assertEquals("5.00", ((TextView) row.findViewById(R.id.tv_sxf)).getText().toString());
+        assertEquals("提现到银行卡", rowText(records, R.id.recyclerview, 0, R.id.tv_type));
+        assertEquals("5.00", rowText(records, R.id.recyclerview, 0, R.id.tv_sxf));
     }
 
     // job 85 and rule: a supplier withdraws to the default corporate account, which asks no pay
