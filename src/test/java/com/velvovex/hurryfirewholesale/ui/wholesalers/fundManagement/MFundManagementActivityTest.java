@@ -169,4 +169,21 @@ public class MFundManagementActivityTest {
         assertEquals(View.GONE, apply.findViewById(R.id.credit_proposals_btnSubmit).getVisibility());
         assertEquals("信用已被冻结", text(apply, R.id.credit_proposals_btnStatus));
     }
+
+    // rule: a failed load shows the error page with the server's message; "重新加载" loads again
+    @Test
+    public void failedLoadCanBeRetried() {
+        backend.answerRaw("api/money/manage", "{\"code\":500,\"message\":\"服务器繁忙\"}");
+        MFundManagementActivity overview = start(MFundManagementActivity.class);
+        backend.await("money/manage");
+        assertEquals("服务器繁忙", ShadowToast.getTextOfLatestToast());
+        assertTrue(overview.findViewById(R.id.re_get_data).isShown());
+
+        backend.answer("api/money/manage", "{\"cashScore\":\"150.00\",\"creditStatus\":\"2\"}");
+        backend.server.requests.clear();
+        overview.findViewById(R.id.re_get_data).performClick();
+        backend.await("money/manage");
+        assertEquals("150.00", text(overview, R.id.tv_menoy));
+        assertTrue(overview.findViewById(R.id.tv_menoy).isShown());
+    }
 }
