@@ -7,6 +7,9 @@ import android.webkit.WebViewClient;
 
 import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.ui.base.BaseActivity;
+import com.velvovex.hurryfirewholesale.util.okhttp.RequestAPI;
+
+import okhttp3.HttpUrl;
 
 /**
  * 网页：协议、帮助文档、首页广告的链接
@@ -36,6 +39,13 @@ public class WebActivity extends BaseActivity {
     @Override
     public void loadData() {
         String url = getIntent().getStringExtra(URL);
+        // 设置了 hurryfire.server 时页面也从该地址取，同 RequestAPI
+        String server = System.getProperty(RequestAPI.SERVER_PROPERTY);
+        HttpUrl base = server == null ? null : HttpUrl.parse(server);
+        HttpUrl page = url == null ? null : HttpUrl.parse(url);
+        if (base != null && page != null) {
+            url = page.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build().toString();
+        }
         WebView webView = (WebView) findViewById(R.id.webview);
         webView.setWebViewClient(new WebViewClient());
         if (url != null) {

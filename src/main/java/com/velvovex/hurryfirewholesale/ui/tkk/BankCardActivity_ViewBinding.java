@@ -24,7 +24,7 @@ public class BankCardActivity_ViewBinding implements Unbinder {
 
   private View changeView;
 
-  private View reGetDataView;
+  private View barErrorView;
 
   @UiThread
   public BankCardActivity_ViewBinding(BankCardActivity target) {
@@ -60,7 +60,7 @@ public class BankCardActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.barErrorView, "method 'loadData'");
-    reGetDataView = view;
+    barErrorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class BankCardActivity_ViewBinding implements Unbinder {
     addCardView = null;
     changeView.setOnClickListener(null);
     changeView = null;
-    reGetDataView.setOnClickListener(null);
-    reGetDataView = null;
+    barErrorView.setOnClickListener(null);
+    barErrorView = null;
   }
 }

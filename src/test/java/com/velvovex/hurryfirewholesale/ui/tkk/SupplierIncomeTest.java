@@ -4,6 +4,7 @@ import android.app.DialogFragment;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -108,7 +109,11 @@ public class SupplierIncomeTest {
         Intent help = click(details, R.id.img_qus);
         assertEquals(WebActivity.class.getName(), help.getComponent().getClassName());
         assertTrue(help.getStringExtra("url").endsWith("/help.html"));
-        assertEquals("帮助文档", help.getStringExtra("title"));
+        WebActivity web = start(WebActivity.class, help);
+        assertEquals("帮助文档", ((TextView) web.getSupportActionBar().getCustomView()
+                .findViewById(R.id.titlebar_text)).getText().toString());
+        String loaded = shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertEquals(System.getProperty("hurryfire.server") + "Agreement/help.html", loaded);
     }
 
     // job 84: the withdrawal records list the withdrawals with their fee
