@@ -2,10 +2,9 @@ package com.velvovex.hurryfirewholesale.ui.tkk;
 
 import android.app.DialogFragment;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,17 +19,18 @@ import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.StandInServer;
 
-import static com.velvovex.hurryfirewholesale.ui.tkk.MerchantMoneyTest.auth;
-import static com.velvovex.hurryfirewholesale.ui.tkk.MerchantMoneyTest.click;
-import static com.velvovex.hurryfirewholesale.ui.tkk.MerchantMoneyTest.start;
-import static com.velvovex.hurryfirewholesale.ui.tkk.MerchantMoneyTest.text;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.auth;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.click;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.rowText;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.start;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.tap;
+import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -43,8 +43,7 @@ public class SupplierIncomeTest {
 
     @After
     public void tearDown() {
-        // lets ButterKnife's click debouncing turn clicks back on for the next test
-        ShadowLooper.idleMainLooper();
+        MoneyScreens.closeAll();
     }
 
     private SupplierIncomeActivity income;
@@ -54,18 +53,8 @@ public class SupplierIncomeTest {
         backend.login("{\"userType\":2,\"accessToken\":\"s\"}");
         backend.answer("api/wholesaler/balance/info", "{\"score\":\"500.00\",\"totalCharge\":\"2000.00\","
                 + "\"drawcashTotal\":\"1500.00\"}");
-        income = Robolectric.buildActivity(SupplierIncomeActivity.class, new Intent()).setup().get();
+        income = start(SupplierIncomeActivity.class);
         backend.await("balance/info");
-    }
-
-    private static void tap(RecyclerView list, int position) {
-        View row = list.getLayoutManager().findViewByPosition(position);
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
     }
 
     // job 82: the income overview shows the balance, the total income and the total withdrawn
@@ -120,7 +109,11 @@ public class SupplierIncomeTest {
         Intent help = click(details, R.id.img_qus);
         assertEquals(WebActivity.class.getName(), help.getComponent().getClassName());
         assertTrue(help.getStringExtra("url").endsWith("/help.html"));
-        assertEquals("帮助文档", help.getStringExtra("title"));
+        WebActivity web = start(WebActivity.class, help);
+        assertEquals("帮助文档", ((TextView) web.getSupportActionBar().getCustomView()
+                .findViewById(R.id.titlebar_text)).getText().toString());
+        String loaded = shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl();
+        assertEquals(System.getProperty("hurryfire.server") + "Agreement/help.html", loaded);
     }
 
     // job 84: the withdrawal records list the withdrawals with their fee
@@ -130,9 +123,8 @@ public class SupplierIncomeTest {
                 + "\"提现到银行卡\",\"score\":\"-200.00\",\"handingCharge\":\"5.00\"}]");
         CapitalDetailedActivity records = start(CapitalDetailedActivity.class, click(income, R.id.layout_2));
         assertEquals("2", backend.await("balance/records").param("type"));
-        View row = ((RecyclerView) records.findViewById(R.id.recyclerview)).getLayoutManager().findViewByPosition(0);
-        assertEquals("提现到银行卡", ((TextView) row.findViewById(R.id.tv_type)).getText().toString());
-        assertEquals("5.00", ((TextView) row.findViewById(R.id.tv_sxf)).getText().toString());
+        assertEquals("提现到银行卡", rowText(records, R.id.recyclerview, 0, R.id.tv_type));
+        assertEquals("5.00", rowText(records, R.id.recyclerview, 0, R.id.tv_sxf));
     }
 
     // job 85 and rule: a supplier withdraws to the default corporate account, which asks no pay
