@@ -3,7 +3,7 @@ package com.velvovex.hurryfirewholesale.ui.wholesalers;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.velvovex.hurryfirewholesale.R;
 
@@ -26,20 +26,22 @@ public class AttachmentActivityTest {
         return Robolectric.buildActivity(AttachmentActivity.class, started).setup().get();
     }
 
-    // job 117: a tender attachment opens in the page
+    // job 117: a tender attachment is named, and 打开 hands its link to a viewer
     @Test
-    public void showsAttachment() {
+    public void showsAndOpensAttachment() {
         AttachmentActivity activity = open("http://127.0.0.1:1/files/bid.pdf");
-        WebView web = (WebView) activity.findViewById(R.id.webview);
-        assertEquals("http://127.0.0.1:1/files/bid.pdf", shadowOf(web).getLastLoadedUrl());
-        assertEquals(View.GONE, activity.findViewById(R.id.attachment_emptyTV).getVisibility());
+        assertEquals("bid.pdf", ((TextView) activity.findViewById(R.id.tv_attachment_name)).getText().toString());
+        activity.findViewById(R.id.tv_attachment_open).performClick();
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("http://127.0.0.1:1/files/bid.pdf", view.getDataString());
     }
 
-    // a tender without an attachment says so
+    // a tender without an attachment says so and offers nothing to open
     @Test
     public void noAttachmentSaysSo() {
         AttachmentActivity activity = open(null);
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.attachment_emptyTV).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.webview).getVisibility());
+        assertEquals("暂无附件", ((TextView) activity.findViewById(R.id.tv_attachment_name)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.tv_attachment_open).getVisibility());
     }
 }
