@@ -2,6 +2,7 @@ package com.velvovex.hurryfirewholesale;
 
 import com.google.gson.Gson;
 import com.velvovex.hurryfirewholesale.entity.User;
+import com.velvovex.hurryfirewholesale.global.OSSTokenServer;
 import com.velvovex.hurryfirewholesale.server.UserServer;
 import com.velvovex.hurryfirewholesale.util.okhttp.RequestAPI;
 
@@ -38,6 +39,7 @@ public class TestBackend extends ExternalResource {
         dataDir = Files.createTempDirectory("backend").toFile();
         server.start(dataDir);
         UserServer.getInstance().clearUserData();
+        OSSTokenServer.getInstance().setmOSSToken(null);
         // screens of earlier tests are never destroyed: they must not hear this test's events
         try {
             Field subscribers = RxBus.class.getDeclaredField("subscribers");
