@@ -5,22 +5,22 @@ package com.velvovex.hurryfirewholesale.entity;
  * the two-argument constructor; the no-argument one is for Gson.
  */
 public class ProductClassify {
-    private long classifyId;
+    private int classifyId;
     private String classifyName;
 
     public ProductClassify() {
     }
 
-    public ProductClassify(long classifyId, String classifyName) {
+    public ProductClassify(int classifyId, String classifyName) {
         this.classifyId = classifyId;
         this.classifyName = classifyName;
     }
 
-    public long getClassifyId() {
+    public int getClassifyId() {
         return classifyId;
     }
 
-    public void setClassifyId(long classifyId) {
+    public void setClassifyId(int classifyId) {
         this.classifyId = classifyId;
     }
 

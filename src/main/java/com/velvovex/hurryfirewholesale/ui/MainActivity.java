@@ -3,6 +3,8 @@ package com.velvovex.hurryfirewholesale.ui;
 import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.ui.base.BaseBottomTabActivity;
 import com.velvovex.hurryfirewholesale.ui.base.BaseFragment;
+import com.velvovex.hurryfirewholesale.ui.gh.HomeFragment;
+import com.velvovex.hurryfirewholesale.ui.wholesalers.fragment.WholesalersFragment;
 
 import java.util.ArrayList;
 
@@ -35,6 +37,8 @@ public class MainActivity extends BaseBottomTabActivity {
 
     @Override
     public void addListFragement(ArrayList<BaseFragment> tabs) {
+        tabs.add(new HomeFragment());
+        tabs.add(new WholesalersFragment());
     }
 
     @Override
@@ -53,6 +57,9 @@ public class MainActivity extends BaseBottomTabActivity {
     public void setCurrentPage(int tab, int page) {
         getmTabLayout().setCurrentTab(tab);
         onTabSelect(tab);
+        if (getTabs().get(tab) instanceof WholesalersFragment) {
+            ((WholesalersFragment) getTabs().get(tab)).setCurrentPage(page);
+        }
     }
 
     /**

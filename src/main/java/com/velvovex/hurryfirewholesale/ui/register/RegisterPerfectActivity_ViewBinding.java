@@ -53,8 +53,7 @@ public class RegisterPerfectActivity_ViewBinding implements Unbinder {
     target.regionTV = Utils.findRequiredViewAsType(source, R.id.regionTV, "field 'regionTV'", TextView.class);
     // Views that have both a field and a click handler are looked up once, then cast. They are
     // also kept in a private field so unbind() can remove the listener.
-    view = Utils.findRequiredView(source, R.id.regionLL, "field 'regionLL' and method 'onClick'");
-    target.regionLL = Utils.castView(view, R.id.regionLL, "field 'regionLL'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.regionLL, "method 'onClick'");
     regionLLView = view;
     // All seven clickable views share target.onClick, so onClick has to tell them apart by the
     // view it receives. The debouncing listener ignores a repeat click that arrives while an
@@ -65,8 +64,7 @@ public class RegisterPerfectActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.classTypeLL, "field 'classTypeLL' and method 'onClick'");
-    target.classTypeLL = Utils.castView(view, R.id.classTypeLL, "field 'classTypeLL'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.classTypeLL, "method 'onClick'");
     classTypeLLView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -79,8 +77,7 @@ public class RegisterPerfectActivity_ViewBinding implements Unbinder {
     target.phoneET = Utils.findRequiredViewAsType(source, R.id.phoneET, "field 'phoneET'", EditText.class);
     target.contactAddressET = Utils.findRequiredViewAsType(source, R.id.contactAddressET, "field 'contactAddressET'", EditText.class);
     target.addressTV = Utils.findRequiredViewAsType(source, R.id.addressTV, "field 'addressTV'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.addressLL, "field 'addressLL' and method 'onClick'");
-    target.addressLL = Utils.castView(view, R.id.addressLL, "field 'addressLL'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.addressLL, "method 'onClick'");
     addressLLView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -148,14 +145,11 @@ public class RegisterPerfectActivity_ViewBinding implements Unbinder {
     // Clears every bound field, so the activity cannot reach these views after unbinding.
     target.classTypeTV = null;
     target.regionTV = null;
-    target.regionLL = null;
-    target.classTypeLL = null;
     target.contentLL = null;
     target.enterpriseNameET = null;
     target.phoneET = null;
     target.contactAddressET = null;
     target.addressTV = null;
-    target.addressLL = null;
     target.registerBT = null;
     target.loginTV = null;
     target.storeNameET = null;

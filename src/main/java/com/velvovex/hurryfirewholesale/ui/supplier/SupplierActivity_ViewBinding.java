@@ -56,8 +56,8 @@ public class SupplierActivity_ViewBinding implements Unbinder {
 
     View view;
     target.rootView = Utils.findRequiredViewAsType(source, R.id.rootView, "field 'rootView'", RelativeLayout.class);
-    view = Utils.findRequiredView(source, R.id.wholesalers_searchET, "field 'wholesalersSearchET' and method 'searchProduct'");
-    target.wholesalersSearchET = Utils.castView(view, R.id.wholesalers_searchET, "field 'wholesalersSearchET'", EditText.class);
+    target.wholesalersSearchET = Utils.findRequiredViewAsType(source, R.id.wholesalers_searchET, "field 'wholesalersSearchET'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.searchProductTV, "method 'searchProduct'");
     wholesalersSearchETView = view;
     // All clicks bound here share Butter Knife's debouncing, so a rapid second tap on any of these
     // views is dropped instead of running a handler twice.
@@ -184,7 +184,7 @@ public class SupplierActivity_ViewBinding implements Unbinder {
         target.layout_add_address(p0);
       }
     });
-    // backIV, callIV and historyOrderTV only get listeners and have no field on the activity. The
+    // backIV, callIV and historyOrder only get listeners and have no field on the activity. The
     // view is kept here only so its listener can be cleared.
     view = Utils.findRequiredView(source, R.id.backIV, "method 'back'");
     backIVView = view;
@@ -202,7 +202,7 @@ public class SupplierActivity_ViewBinding implements Unbinder {
         target.callSupplier(p0);
       }
     });
-    view = Utils.findRequiredView(source, R.id.historyOrderTV, "method 'historyOrder'");
+    view = Utils.findRequiredView(source, R.id.historyOrder, "method 'historyOrder'");
     historyOrderTVView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
