@@ -57,7 +57,7 @@ public class MainActivity extends BaseBottomTabActivity {
     public void setCurrentPage(int tab, int page) {
         getmTabLayout().setCurrentTab(tab);
         onTabSelect(tab);
-        if (getTabs().get(tab) instanceof WholesalersFragment) {
+        if (tab < getTabs().size() && getTabs().get(tab) instanceof WholesalersFragment) {
             ((WholesalersFragment) getTabs().get(tab)).setCurrentPage(page);
         }
     }
