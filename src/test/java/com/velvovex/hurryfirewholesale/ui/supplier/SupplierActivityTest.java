@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.TestBackend;
+import com.velvovex.hurryfirewholesale.Taps;
 import com.velvovex.hurryfirewholesale.entity.supplier.SupplierProduct;
 import com.velvovex.hurryfirewholesale.ui.PurchaseOrderActivity;
 import com.velvovex.hurryfirewholesale.ui.dialog.ProductDetailDialog;
@@ -32,6 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import gorden.rxbus2.RxBus;
+
+import static com.velvovex.hurryfirewholesale.Taps.click;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -81,36 +84,15 @@ public class SupplierActivityTest {
     }
 
     private static View row(SupplierActivity activity, int position) {
-        RecyclerView list = findList((ViewGroup) activity.findViewById(R.id.productListFL));
+        RecyclerView list = Taps.findList(activity.findViewById(R.id.productListFL));
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         return list.getChildAt(position);
     }
 
-    private static RecyclerView findList(ViewGroup group) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof RecyclerView) return (RecyclerView) child;
-            if (child instanceof ViewGroup) {
-                RecyclerView found = findList((ViewGroup) child);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** a click, then the main looper runs what it posted (ButterKnife's debouncer re-arms there) */
-    static void click(View view) {
-        view.performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    /** ButterKnife's debouncer is static: a click left unreleased by an earlier test would swallow clicks here */
     @org.junit.Before
-    public void rearmClicks() throws Exception {
-        java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    public void rearm() {
+        Taps.rearm();
     }
 
     private static String text(SupplierActivity activity, int id) {
