@@ -64,9 +64,9 @@ public class SupplierActivityTest {
                 + "\"defDeliverTime\":\"2026-12-17 15:00\",\"currentTime\":\"2026-12-16 09:30\",\"isRange\":" + isRange + "}";
     }
 
-    /** opens the shop as SupplierActivity.navCurrentActivity does, and waits for the shop and its product list */
     private ActivityController<SupplierActivity> controller;
 
+    /** opens the shop as SupplierActivity.navCurrentActivity does, and waits for the shop and its product list */
     private SupplierActivity open(long orderId, int intentCode) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SupplierActivity.class);
         intent.putExtra("supplierId", 101L).putExtra("orderId", orderId).putExtra("title", "华东医药批发")
@@ -102,7 +102,6 @@ public class SupplierActivityTest {
     private void add(SupplierActivity activity, int position, int times) {
         for (int i = 0; i < times; i++) {
             click(row(activity, position).findViewById(R.id.addIV));
-            ShadowLooper.idleMainLooper();
         }
     }
 
@@ -120,6 +119,10 @@ public class SupplierActivityTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof ProductDetailDialog);
         assertEquals("阿莫西林胶囊", ((TextView) dialog.findViewById(R.id.productNameTV)).getText().toString());
+        backend.server.requests.clear();
+        categories.performItemClick(null, 2, 2);
+        assertEquals("2", backend.await("wholesaler/info").param("classifyId"));
+        assertEquals("中成药", text(activity, R.id.checkedCategotyTV));
     }
 
     // job 18: a supplier that is not operating shows the notice and hides the cart bar
@@ -336,6 +339,26 @@ public class SupplierActivityTest {
         String body = backend.await("orders/order/settlement").body;
         assertFalse(body, body.contains("5001"));
         assertTrue(body, body.contains("5002"));
+    }
+
+    // job 27 rule: with the required info missing (checkRequired 0) the tips dialog leads to completing it
+    @Test
+    public void missingInfoOffersToComplete() {
+        backend.login(PARENT);
+        SupplierActivity activity = openDefault();
+        backend.answer("api/index/checkRequired", "0");
+        controller.pause().resume();
+        backend.await("index/checkRequired");
+        add(activity, 1, 9);
+        click(activity.findViewById(R.id.toSettlementCenterTV));
+        Dialog dialog = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof com.velvovex.hurryfirewholesale.ui.dialog.CompleteInfoTipsDialog) dialog = shown;
+        }
+        assertEquals(activity.getString(R.string.complete_info), ((TextView) dialog.findViewById(R.id.tipsTitleTV)).getText().toString());
+        click(dialog.findViewById(R.id.comfirmTV));
+        assertEquals(com.velvovex.hurryfirewholesale.ui.register.RegisterPerfectActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     // job 28: a head-office merchant's "去结算中心" posts 10020, which closes the shop
