@@ -152,7 +152,7 @@ public class SupplierActivityTest {
                 shadowOf(((android.widget.ImageView) activity.findViewById(R.id.collectIV)).getDrawable()).getCreatedFromResId());
     }
 
-    // job 21: call the supplier through the contact window (the dialer gets the supplier's phone)
+    // job 21: call the supplier through the contact window (the dialer gets the supplier's phone), or chat
     @Test
     public void callSupplierOpensDialer() {
         shadowOf((Application) RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
@@ -164,6 +164,11 @@ public class SupplierActivityTest {
         Intent call = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:02161234567", call.getData().toString());
+        // chat goes through the RongIM stand-in, which says the service is unavailable
+        backend.login(PARENT.replace("\"accessToken\"", "\"imtoken\":\"im\",\"accessToken\""));
+        click(activity.findViewById(R.id.callIV));
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.chatServiceLL));
+        assertEquals("聊天服务不可用", ShadowToast.getTextOfLatestToast());
     }
 
     // job 22: the shop's search bar opens the product search for this supplier; results come back

@@ -46,5 +46,9 @@ public class WholesalersFragmentTest {
                 .findViewById(R.id.wholesalersi_name)).getText().toString());
         Taps.click(main.findViewById(R.id.wholesalers_searchET));
         assertEquals(WholesalersSearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        // job 28: the shop's "去结算中心" (10020) switches the shell to its settlement tab
+        gorden.rxbus2.RxBus.get().send(10020);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals(2, main.getmTabLayout().getCurrentTab());
     }
 }
