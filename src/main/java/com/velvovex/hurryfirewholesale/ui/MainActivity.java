@@ -5,6 +5,8 @@ import com.velvovex.hurryfirewholesale.ui.base.BaseBottomTabActivity;
 import com.velvovex.hurryfirewholesale.ui.base.BaseFragment;
 import com.velvovex.hurryfirewholesale.ui.update.UpdateAppManager;
 import com.velvovex.hurryfirewholesale.util.RongIMUtils;
+import com.velvovex.hurryfirewholesale.ui.gh.HomeFragment;
+import com.velvovex.hurryfirewholesale.ui.wholesalers.fragment.WholesalersFragment;
 
 import java.util.ArrayList;
 
@@ -37,6 +39,8 @@ public class MainActivity extends BaseBottomTabActivity {
 
     @Override
     public void addListFragement(ArrayList<BaseFragment> tabs) {
+        tabs.add(new HomeFragment());
+        tabs.add(new WholesalersFragment());
     }
 
     @Override
@@ -58,6 +62,9 @@ public class MainActivity extends BaseBottomTabActivity {
     public void setCurrentPage(int tab, int page) {
         getmTabLayout().setCurrentTab(tab);
         onTabSelect(tab);
+        if (tab < getTabs().size() && getTabs().get(tab) instanceof WholesalersFragment) {
+            ((WholesalersFragment) getTabs().get(tab)).setCurrentPage(page);
+        }
     }
 
     /**
