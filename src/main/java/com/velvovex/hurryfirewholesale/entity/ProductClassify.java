@@ -2,25 +2,26 @@ package com.velvovex.hurryfirewholesale.entity;
 
 /**
  * A product or industry classification. Callers add an "all" entry with classifyId -1 through
- * the two-argument constructor; the no-argument one is for Gson.
+ * the two-argument constructor; the no-argument one is for Gson. The id is an int: the industry
+ * pick list keys its selection maps (HashMap<Integer, ProductClassify>) by it.
  */
 public class ProductClassify {
-    private long classifyId;
+    private int classifyId;
     private String classifyName;
 
     public ProductClassify() {
     }
 
-    public ProductClassify(long classifyId, String classifyName) {
+    public ProductClassify(int classifyId, String classifyName) {
         this.classifyId = classifyId;
         this.classifyName = classifyName;
     }
 
-    public long getClassifyId() {
+    public int getClassifyId() {
         return classifyId;
     }
 
-    public void setClassifyId(long classifyId) {
+    public void setClassifyId(int classifyId) {
         this.classifyId = classifyId;
     }
 

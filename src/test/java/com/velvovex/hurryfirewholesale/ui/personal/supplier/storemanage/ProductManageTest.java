@@ -116,7 +116,7 @@ public class ProductManageTest {
 
         ProductAddActivity add = Robolectric.buildActivity(ProductAddActivity.class, intent).setup().get();
         backend.await("store/list");
-        backend.await("getOSSToken");
+        backend.settle();
         assertEquals("酒水     ", add.tvShopType.getText().toString());
 
         // the category picker returns the second category
