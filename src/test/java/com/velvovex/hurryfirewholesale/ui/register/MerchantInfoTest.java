@@ -2,8 +2,10 @@ package com.velvovex.hurryfirewholesale.ui.register;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 
 import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.TestBackend;
@@ -18,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -184,6 +187,33 @@ public class MerchantInfoTest {
         StandInServer.Request update = awaitUpdate("api/wholesaler/");
         assertEquals("PUT", update.method);
         assertTrue(update.param("logo").startsWith("https://images.example/app/"));
+        assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
+    }
+
+    // job 99: the store region is picked province, city, county and saved with its ids
+    @Test
+    public void merchantRegionIsPickedAndSaved() {
+        backend.login("{\"userType\":4,\"accessToken\":\"t\"}");
+        backend.answer("api/merchant/detail", "{\"merchantName\":\"阳光超市\",\"area\":\"浙江杭州西湖区\"}");
+        backend.answer("api/location/tree/0", "[{\"id\":33,\"name\":\"浙江\"}]");
+        backend.answer("api/location/tree/33", "[{\"id\":3301,\"name\":\"杭州\"}]");
+        backend.answer("api/location/tree/3301", "[{\"id\":330105,\"name\":\"拱墅区\"}]");
+        MerchantInfoActivity info = open(4);
+        backend.await("merchant/detail");
+        click(info, R.id.regionLL);
+        Dialog picker = ShadowDialog.getLatestDialog();
+        ListView levels = (ListView) picker.findViewById(R.id.listView);
+        for (String level : new String[]{"tree/0", "tree/33", "tree/3301"}) {
+            backend.await(level);
+            levels.performItemClick(levels.getAdapter().getView(0, null, levels), 0, 0);
+        }
+        StandInServer.Request update = backend.await("merchant/update");
+        assertEquals("PUT", update.method);
+        assertEquals("浙江杭州拱墅区", update.param("contactArea"));
+        assertEquals("33", update.param("provinceId"));
+        assertEquals("330105", update.param("countyId"));
+        assertEquals("-1", update.param("streetId"));
+        assertEquals("浙江杭州拱墅区", info.regionTV.getText().toString());
         assertEquals("修改成功!", ShadowToast.getTextOfLatestToast());
     }
 }
