@@ -24,7 +24,7 @@ public class BankCardActivity_ViewBinding implements Unbinder {
 
   private View changeView;
 
-  private View reGetDataView;
+  private View barErrorView;
 
   @UiThread
   public BankCardActivity_ViewBinding(BankCardActivity target) {
@@ -59,8 +59,8 @@ public class BankCardActivity_ViewBinding implements Unbinder {
         target.change();
       }
     });
-    view = Utils.findRequiredView(source, R.id.re_get_data, "method 'loadData'");
-    reGetDataView = view;
+    view = Utils.findRequiredView(source, R.id.barErrorView, "method 'loadData'");
+    barErrorView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -89,7 +89,7 @@ public class BankCardActivity_ViewBinding implements Unbinder {
     addCardView = null;
     changeView.setOnClickListener(null);
     changeView = null;
-    reGetDataView.setOnClickListener(null);
-    reGetDataView = null;
+    barErrorView.setOnClickListener(null);
+    barErrorView = null;
   }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.GridView;
 
 /**
- * 放在 ScrollView 里的 GridView：按全部内容量高度
+ * 放在 ScrollView 里的 GridView：按全部内容的高度测量，不自己滚动
  */
 public class GridViewForScrollView extends GridView {
 
@@ -15,6 +15,10 @@ public class GridViewForScrollView extends GridView {
 
     public GridViewForScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public GridViewForScrollView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
     @Override
