@@ -40,7 +40,7 @@ public class PurchaseRecordListAdapter extends RecyclerView.Adapter<PurchaseReco
         holder.supplierNameTV.setText(orderItem.getObjectName());
         holder.statusTV.setText(orderItem.getStatusString(context));
         holder.timeTV.setText(context.getResources().getString(R.string.order_create_time, orderItem.getOrderTime()));
-        holder.orderTotalMoneyTV.setText(context.getResources().getString(R.string.full_money, orderItem.getTotalAmount()));
+        holder.orderTotalMoneyTV.setText(context.getResources().getString(R.string.order_total_money, orderItem.getTotalAmount()));
         holder.ziti.setVisibility(orderItem.getSelfLifting() == 1 ? View.VISIBLE : View.GONE);
         // 待收货可确认收货，已完成可再次购买，已拒绝/已关闭/已过期可再来一单
         int status = orderItem.getOrderStatus();
