@@ -37,6 +37,8 @@ public class TestBackend extends ExternalResource {
     @Override
     protected void before() throws IOException {
         dataDir = Files.createTempDirectory("backend").toFile();
+        // the start command's answers (stubs/data) stand until a test writes its own
+        copy(new File("stubs/data"), dataDir);
         server.start(dataDir);
         UserServer.getInstance().clearUserData();
         OSSTokenServer.getInstance().setmOSSToken(null);
@@ -73,15 +75,6 @@ public class TestBackend extends ExternalResource {
     /** The answer to a path such as "api/user/login": the envelope with this data (JSON) */
     public void answer(String path, String dataJson) {
         answerRaw(path, "{\"code\":200,\"message\":\"成功\",\"data\":" + dataJson + "}");
-    }
-
-    /** The answer the start command's data (stubs/data) gives for this path */
-    public void answerAsStarted(String path) {
-        try {
-            answerRaw(path, new String(Files.readAllBytes(new File("stubs/data", path + ".json").toPath()), StandardCharsets.UTF_8));
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public void answerRaw(String path, String body) {
@@ -130,6 +123,18 @@ public class TestBackend extends ExternalResource {
         User user = new Gson().fromJson(userJson, User.class);
         UserServer.getInstance().setUser(user);
         return user;
+    }
+
+    private static void copy(File from, File to) throws IOException {
+        for (File file : from.listFiles()) {
+            File target = new File(to, file.getName());
+            if (file.isDirectory()) {
+                target.mkdirs();
+                copy(file, target);
+            } else {
+                Files.copy(file.toPath(), target.toPath());
+            }
+        }
     }
 
     private static void sleep() {

@@ -35,7 +35,6 @@ public class UpdateAppManagerTest {
     /** the main screen starts the check; the installed app has versionCode 0 */
     private MainActivity start(String version) {
         backend.answer("api/version/0", version);
-        backend.answerAsStarted("api/index");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         backend.await("api/version/0");
