@@ -35,6 +35,9 @@ public class UpdateAppManagerTest {
     /** the main screen starts the check; the installed app has versionCode 0 */
     private MainActivity start(String version) {
         backend.answer("api/version/0", version);
+        // the first pages of the other tabs
+        backend.answer("api/index", "{\"banners\":[],\"patronizeWholesaler\":{\"wholesalers\":[]},\"collectionWholesaler\":{\"wholesalers\":[]}}");
+        backend.answer("api/wholesaler/classifys", "[]");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
         backend.await("api/version/0");
