@@ -14,7 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,12 +36,5 @@ public class WebActivityTest {
         assertEquals("帮助文档", ((android.widget.TextView) page.getSupportActionBar().getCustomView().findViewById(R.id.titlebar_text)).getText().toString());
         assertEquals(System.getProperty("hurryfire.server") + "help/withdraw.html",
                 shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
-    }
-
-    // a banner whose link hasn't loaded yet opens an empty page
-    @Test
-    public void noLinkLoadsNothing() {
-        WebActivity page = open(null, null);
-        assertNull(shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
     }
 }

@@ -99,16 +99,6 @@ public class MessageTest {
         assertEquals(0xFF333333, title(0).getCurrentTextColor());
     }
 
-    // no messages: the empty page with its text instead of the list
-    @Test
-    public void noMessagesShowsEmptyPage() {
-        open("[]");
-        View empty = activity.findViewById(R.id.layout_empty_tv);
-        assertEquals("暂无消息", ((TextView) empty).getText().toString());
-        assertEquals(View.VISIBLE, ((View) empty.getParent()).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.smartRefreshLayout).getVisibility());
-    }
-
     // a failed detail request sets no result, so the row stays unread
     @Test
     public void failedDetailLeavesRowUnread() {

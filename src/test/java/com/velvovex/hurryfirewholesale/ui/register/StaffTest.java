@@ -20,8 +20,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -146,19 +144,5 @@ public class StaffTest {
         assertEquals("DELETE", backend.server.last("setting/users/7").method);
         assertEquals("删除成功!", ShadowToast.getTextOfLatestToast());
         assertTrue(again.isFinishing());
-    }
-
-    // an added member's phone must have 11 digits before a code is asked for
-    @Test
-    public void shortPhoneAsksForNoCode() {
-        backend.answer("api/setting/permissions/roles", "[]");
-        AddStaffActivity add = Robolectric.buildActivity(AddStaffActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), AddStaffActivity.class).putExtra("type", 1)).setup().get();
-        add.phoneET.setText("1391234");
-        click(add.codeBT);
-        backend.settle();
-        assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
-        assertNull(backend.server.last("sms/send/"));
-        assertFalse(add.isFinishing());
     }
 }

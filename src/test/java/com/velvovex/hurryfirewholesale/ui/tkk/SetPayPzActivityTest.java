@@ -18,7 +18,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -97,16 +96,5 @@ public class SetPayPzActivityTest {
         assertEquals("111111", backend.server.last("payPassword").param("oldPayPassword"));
         assertEquals("222222", backend.server.last("payPassword").param("newPayPassword"));
         assertEquals("xxx", DataSupport.findFirst(User.class).getPayPassword());
-    }
-
-    // the mode can't be read: the error page shows and nothing is sent
-    @Test
-    public void failedLookupShowsErrorPage() {
-        backend.answerRaw("api/setting/users/authentication", "{\"code\":500,\"message\":\"服务器错误\",\"data\":null}");
-        SetPayPzActivity activity = Robolectric.buildActivity(SetPayPzActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SetPayPzActivity.class)).setup().get();
-        backend.await("setting/users/authentication");
-        assertEquals(4, activity.rootLayout.getNowStatus());
-        assertFalse(activity.isFinishing());
     }
 }

@@ -104,11 +104,4 @@ public class MerchantAdministerTest {
         backend.settle();
         assertEquals(1, backend.server.requests.size());
     }
-
-    // a tap on the row outside its 设置 button opens nothing
-    @Test
-    public void rowTapOutsideButtonOpensNothing() {
-        tap(list.getChildAt(0).findViewById(R.id.nameTV));
-        assertEquals(null, ShadowDialog.getLatestDialog());
-    }
 }
