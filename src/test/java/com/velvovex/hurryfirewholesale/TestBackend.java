@@ -75,6 +75,15 @@ public class TestBackend extends ExternalResource {
         answerRaw(path, "{\"code\":200,\"message\":\"成功\",\"data\":" + dataJson + "}");
     }
 
+    /** The answer the start command's data (stubs/data) gives for this path */
+    public void answerAsStarted(String path) {
+        try {
+            answerRaw(path, new String(Files.readAllBytes(new File("stubs/data", path + ".json").toPath()), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public void answerRaw(String path, String body) {
         File file = new File(dataDir, path.replaceAll("^/", "") + ".json");
         file.getParentFile().mkdirs();
