@@ -6,6 +6,7 @@ import com.velvovex.hurryfirewholesale.ui.base.BaseFragment;
 import com.velvovex.hurryfirewholesale.ui.update.UpdateAppManager;
 import com.velvovex.hurryfirewholesale.util.RongIMUtils;
 import com.velvovex.hurryfirewholesale.ui.gh.HomeFragment;
+import com.velvovex.hurryfirewholesale.ui.personal.MerchantPersonalFragment;
 import com.velvovex.hurryfirewholesale.ui.wholesalers.fragment.WholesalersFragment;
 
 import java.util.ArrayList;
@@ -41,6 +42,8 @@ public class MainActivity extends BaseBottomTabActivity {
     public void addListFragement(ArrayList<BaseFragment> tabs) {
         tabs.add(new HomeFragment());
         tabs.add(new WholesalersFragment());
+        // 3 我的
+        tabs.add(new MerchantPersonalFragment());
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.velvovex.hurryfirewholesale.ui;
 import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.ui.base.BaseBottomTabActivity;
 import com.velvovex.hurryfirewholesale.ui.base.BaseFragment;
+import com.velvovex.hurryfirewholesale.ui.personal.WholesalesPersonalFragemnt;
 import com.velvovex.hurryfirewholesale.ui.update.UpdateAppManager;
 import com.velvovex.hurryfirewholesale.util.RongIMUtils;
 
@@ -34,6 +35,8 @@ public class WholesalesMainActivity extends BaseBottomTabActivity {
 
     @Override
     public void addListFragement(ArrayList<BaseFragment> tabs) {
+        // 1 我的
+        tabs.add(new WholesalesPersonalFragemnt());
     }
 
     @Override
