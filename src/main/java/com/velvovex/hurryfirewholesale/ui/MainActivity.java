@@ -7,6 +7,7 @@ import com.velvovex.hurryfirewholesale.ui.update.UpdateAppManager;
 import com.velvovex.hurryfirewholesale.util.RongIMUtils;
 import com.velvovex.hurryfirewholesale.ui.gh.HomeFragment;
 import com.velvovex.hurryfirewholesale.ui.supplier.settlementcenter.SettlementCenterFragment;
+import com.velvovex.hurryfirewholesale.ui.personal.MerchantPersonalFragment;
 import com.velvovex.hurryfirewholesale.ui.wholesalers.fragment.WholesalersFragment;
 
 import java.util.ArrayList;
@@ -43,6 +44,7 @@ public class MainActivity extends BaseBottomTabActivity {
         tabs.add(new HomeFragment());
         tabs.add(new WholesalersFragment());
         tabs.add(new SettlementCenterFragment());
+        tabs.add(new MerchantPersonalFragment());
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.ui.base.BaseBottomTabActivity;
 import com.velvovex.hurryfirewholesale.ui.base.BaseFragment;
 import com.velvovex.hurryfirewholesale.ui.personal.WholesalersShopFragment;
+import com.velvovex.hurryfirewholesale.ui.personal.WholesalesPersonalFragemnt;
 import com.velvovex.hurryfirewholesale.ui.update.UpdateAppManager;
 import com.velvovex.hurryfirewholesale.util.RongIMUtils;
 
@@ -36,6 +37,7 @@ public class WholesalesMainActivity extends BaseBottomTabActivity {
     @Override
     public void addListFragement(ArrayList<BaseFragment> tabs) {
         tabs.add(new WholesalersShopFragment());
+        tabs.add(new WholesalesPersonalFragemnt());
     }
 
     @Override
