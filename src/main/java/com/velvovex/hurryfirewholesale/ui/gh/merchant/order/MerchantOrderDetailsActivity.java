@@ -727,8 +727,8 @@ public class MerchantOrderDetailsActivity extends BaseActivity implements EasyPe
                 update();
                 // A self-pickup order goes straight on to paying the retainage. The amount and pay
                 // type come from currentItem, and contract is 1 only when the item has a non-empty
-                // bidding id.
-                if ("1".equals(info.getIsSelfLifting())) {
+                // bidding id. Opened without the list item, the screen stays.
+                if ("1".equals(info.getIsSelfLifting()) && currentItem != null) {
                     long[] orderIds = new long[1];
                     orderIds[0] = info.getId();
                     int contract = 0;
