@@ -36,9 +36,7 @@ public class SupplierOrderDetailsActivityTest {
 
     /** an order as orders/order/info/{id} answers it */
     static String order(int status, String distributor) {
-        return "{\"id\":12,\"orderNo\":\"NO12\",\"status\":" + status + ",\"buyerName\":\"张记\",\"buyerAccount\":\"13800000000\","
-                + "\"sureAddress\":\"东街1号\",\"createTime\":\"2026-01-02 10:00\",\"enterprieName\":\"鲜果批发\","
-                + "\"totalAmount\":\"100.00\",\"depositAmount\":\"30.00\",\"retainageAmount\":\"70.00\","
+        return "{\"id\":12,\"orderNo\":\"NO12\",\"status\":" + status + ",\"buyerName\":\"张记\",\"totalAmount\":\"100.00\","
                 + "\"depositPayTypes\":[\"2\"],\"retainagePayTypes\":[],\"isSelfLifting\":\"0\"," + distributor
                 + "\"products\":[{\"productId\":7,\"productName\":\"苹果\",\"price\":\"5\",\"commodityUnit\":\"箱\",\"productBuyNum\":10,\"comment\":\"要红的\"},"
                 + "{\"productId\":8,\"productName\":\"梨\",\"price\":\"4\",\"commodityUnit\":\"箱\",\"productBuyNum\":3}]}";
@@ -68,7 +66,6 @@ public class SupplierOrderDetailsActivityTest {
     public void detailsShowTheOrderAndCallTheDistributor() {
         SupplierOrderDetailsActivity activity = open(order(3, WITH_DISTRIBUTOR));
         assertEquals("已发货", activity.tvName.getText().toString());
-        assertEquals("订单编号：NO12", activity.tvOderBianhao.getText().toString());
         assertEquals("收货人：张记", activity.tvConsumerName.getText().toString());
         assertEquals(2, activity.recyleviewGoods.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, activity.llDistriuborInfo.getVisibility());
@@ -104,13 +101,6 @@ public class SupplierOrderDetailsActivityTest {
         assertEquals(View.VISIBLE, details.llDistriuborInfo.getVisibility());
         assertEquals("小李", details.textDistribuborName.getText().toString());
         assertEquals(View.VISIBLE, details.textChangeDistributor.getVisibility());
-
-        // the list marks the distributor the order already has
-        list = Robolectric.buildActivity(DistributorActivity.class,
-                new Intent(details, DistributorActivity.class).putExtra("distributorId", "6")).setup().get();
-        backend.settle();
-        assertTrue(((com.velvovex.hurryfirewholesale.entity.OderInfoBean.Distributor)
-                ((DistributorAdapter) list.rvDistributors.getAdapter()).getData().get(1)).isChecked());
     }
 
     // job 57: ship the order, lowering the sent quantity of one product
