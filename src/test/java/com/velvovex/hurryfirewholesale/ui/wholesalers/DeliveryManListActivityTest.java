@@ -3,7 +3,6 @@ package com.velvovex.hurryfirewholesale.ui.wholesalers;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.velvovex.hurryfirewholesale.OrderTaps;

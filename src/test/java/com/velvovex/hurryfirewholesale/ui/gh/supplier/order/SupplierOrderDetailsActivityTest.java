@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.velvovex.hurryfirewholesale.OrderTaps;
 import com.velvovex.hurryfirewholesale.R;
