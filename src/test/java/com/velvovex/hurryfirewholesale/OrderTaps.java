@@ -1,14 +1,20 @@
 package com.velvovex.hurryfirewholesale;
 
+import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import org.robolectric.shadows.ShadowLooper;
 
-/** For tests of list screens: a finger tap on a view inside a RecyclerView row. */
+/** For tests of the order screens: a finger tap on a view inside a RecyclerView row, a QR code read back. */
 public class OrderTaps {
     public static void tap(RecyclerView list, View inRow) {
         ShadowLooper.idleMainLooper();
@@ -31,5 +37,15 @@ public class OrderTaps {
         ShadowLooper.idleMainLooper();
         View row = list.getLayoutManager().findViewByPosition(position);
         tap(list, viewId == 0 ? row : row.findViewById(viewId));
+    }
+
+    /** The text of the QR code a bitmap shows, read as a scanner reads it (zxing core). */
+    public static String readQrCode(Bitmap bitmap) throws Exception {
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+        return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(width, height, pixels)))).getText();
     }
 }

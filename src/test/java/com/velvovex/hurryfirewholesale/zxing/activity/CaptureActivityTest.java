@@ -14,7 +14,6 @@ import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.TestBackend;
 import com.velvovex.hurryfirewholesale.ui.dialog.MerchantQRDialog;
 import com.velvovex.hurryfirewholesale.ui.gh.supplier.order.SupplierOrderDetailsActivity;
-import com.velvovex.hurryfirewholesale.util.CreateParseCode;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -77,12 +76,12 @@ public class CaptureActivityTest {
     // QR round trip: the code the merchant shows after receipt reads back as the order id the
     // scanner returns
     @Test
-    public void qrCodeRoundTrip() {
+    public void qrCodeRoundTrip() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         Dialog dialog = new MerchantQRDialog(host, "12");
         dialog.show();
         Bitmap drawn = ((BitmapDrawable) ((ImageView) dialog.findViewById(R.id.qrCodeIV)).getDrawable()).getBitmap();
-        String read = CreateParseCode.parseQRCode(drawn);
+        String read = OrderTaps.readQrCode(drawn);
         assertEquals("12", read);
         CaptureActivity activity = scan(read);
         assertEquals("12", shadowOf(activity).getResultIntent().getStringExtra("qr_scan_result"));
