@@ -59,6 +59,7 @@ public class DeliveryManListActivityTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13800000000", call.getDataString());
 
+        backend.server.requests.clear();
         activity.contentVP.setCurrentItem(2);
         assertEquals("2", backend.await("get-sender-orderList").param("queryType"));
     }

@@ -44,6 +44,7 @@ public class SupplierOrderDetailsActivityTest {
     static final String WITH_DISTRIBUTOR = "\"distributor\":\"老王\",\"distributorId\":\"5\",\"telphone\":\"13900000005\",";
 
     private SupplierOrderDetailsActivity open(Intent intent) {
+        backend.server.requests.clear();
         SupplierOrderDetailsActivity activity = Robolectric.buildActivity(SupplierOrderDetailsActivity.class, intent).setup().get();
         backend.await("orders/order/info/12");
         return activity;
