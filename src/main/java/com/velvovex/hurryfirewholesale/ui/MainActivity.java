@@ -3,6 +3,10 @@ package com.velvovex.hurryfirewholesale.ui;
 import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.ui.base.BaseBottomTabActivity;
 import com.velvovex.hurryfirewholesale.ui.base.BaseFragment;
+import com.velvovex.hurryfirewholesale.ui.update.UpdateAppManager;
+import com.velvovex.hurryfirewholesale.util.RongIMUtils;
+import com.velvovex.hurryfirewholesale.ui.gh.HomeFragment;
+import com.velvovex.hurryfirewholesale.ui.wholesalers.fragment.WholesalersFragment;
 
 import java.util.ArrayList;
 
@@ -35,6 +39,8 @@ public class MainActivity extends BaseBottomTabActivity {
 
     @Override
     public void addListFragement(ArrayList<BaseFragment> tabs) {
+        tabs.add(new HomeFragment());
+        tabs.add(new WholesalersFragment());
     }
 
     @Override
@@ -45,6 +51,9 @@ public class MainActivity extends BaseBottomTabActivity {
 
     @Override
     public void loadData() {
+        // 检查版本更新，已登录时连接融云
+        new UpdateAppManager(this).checkVersion();
+        RongIMUtils.connect(this);
     }
 
     /**
@@ -53,6 +62,9 @@ public class MainActivity extends BaseBottomTabActivity {
     public void setCurrentPage(int tab, int page) {
         getmTabLayout().setCurrentTab(tab);
         onTabSelect(tab);
+        if (tab < getTabs().size() && getTabs().get(tab) instanceof WholesalersFragment) {
+            ((WholesalersFragment) getTabs().get(tab)).setCurrentPage(page);
+        }
     }
 
     /**

@@ -5,22 +5,24 @@ import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
- * 通用的分页适配器：一页一个 Fragment，标题供标签栏读取
+ * 带标题的 Fragment 分页适配器，标题给 SlidingTabLayout、ViewPagerIndicator 显示
  */
 public class CommomFragmentPagerAdapter extends FragmentPagerAdapter {
     private ArrayList<Fragment> fragments;
-    private String[] titles;
+    private List<String> titles;
 
-    public CommomFragmentPagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments, String[] titles) {
+    public CommomFragmentPagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments, ArrayList<String> titles) {
         super(fm);
         this.fragments = fragments;
         this.titles = titles;
     }
 
-    public CommomFragmentPagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments, ArrayList<String> titles) {
-        this(fm, fragments, titles.toArray(new String[0]));
+    public CommomFragmentPagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments, String[] titles) {
+        this(fm, fragments, new ArrayList<>(Arrays.asList(titles)));
     }
 
     @Override
@@ -35,6 +37,6 @@ public class CommomFragmentPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public CharSequence getPageTitle(int position) {
-        return titles[position];
+        return position < titles.size() ? titles.get(position) : "";
     }
 }

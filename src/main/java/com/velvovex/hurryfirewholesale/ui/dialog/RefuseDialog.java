@@ -7,20 +7,18 @@ import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
 import com.velvovex.hurryfirewholesale.R;
-import com.velvovex.hurryfirewholesale.util.AppUtil;
 
 /**
- * 填写拒绝原因；原因为空时不提交
+ * 填写拒绝原因的弹窗
  */
 public class RefuseDialog extends Dialog implements View.OnClickListener {
 
     private ITipsBtnClickListener clickListener;
-    private EditText refuseReasonET;
+    private EditText reasonET;
 
     public RefuseDialog(@NonNull Context context, int theme) {
         this(context, theme, null);
@@ -29,17 +27,13 @@ public class RefuseDialog extends Dialog implements View.OnClickListener {
     public RefuseDialog(@NonNull Context context, int theme, String confirmText) {
         super(context, theme);
         View layout = LayoutInflater.from(context).inflate(R.layout.dialog_refuse, null);
-        refuseReasonET = layout.findViewById(R.id.refuseReasonET);
+        reasonET = layout.findViewById(R.id.refuseReasonET);
         TextView comfirmTV = layout.findViewById(R.id.comfirmTV);
         if (!TextUtils.isEmpty(confirmText)) {
             comfirmTV.setText(confirmText);
         }
         comfirmTV.setOnClickListener(this);
         layout.findViewById(R.id.cancelTV).setOnClickListener(this);
-        LinearLayout dialogLL = layout.findViewById(R.id.dialogLL);
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) dialogLL.getLayoutParams();
-        params.width = AppUtil.getScreenWidth(context) - AppUtil.dp2px(context, 67);
-        dialogLL.setLayoutParams(params);
         setContentView(layout);
     }
 
@@ -49,20 +43,21 @@ public class RefuseDialog extends Dialog implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.comfirmTV) {
-            String reason = refuseReasonET.getText().toString().trim();
+        if (v.getId() == R.id.cancelTV) {
+            dismiss();
+            if (clickListener != null) {
+                clickListener.onCancelClicked();
+            }
+        } else {
+            String reason = reasonET.getText().toString().trim();
+            // 原因不能为空
             if (TextUtils.isEmpty(reason)) {
-                Toast.makeText(getContext(), R.string.refuse_reason_empty, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), R.string.issue7_refuse_reason_empty, Toast.LENGTH_SHORT).show();
                 return;
             }
             dismiss();
             if (clickListener != null) {
                 clickListener.onComfirmClicked(reason);
-            }
-        } else {
-            dismiss();
-            if (clickListener != null) {
-                clickListener.onCancelClicked();
             }
         }
     }

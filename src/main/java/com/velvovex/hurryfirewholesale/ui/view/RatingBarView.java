@@ -1,18 +1,20 @@
 package com.velvovex.hurryfirewholesale.ui.view;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-
-import com.velvovex.hurryfirewholesale.R;
-import com.velvovex.hurryfirewholesale.util.AppUtil;
+import android.view.View;
 
 /**
- * 评分星星：一行 5 颗，前 starShowCount 颗为实心
+ * 评分星级：共 5 颗，点亮 starShowCount 颗
  */
-public class RatingBarView extends LinearLayout {
+public class RatingBarView extends View {
     private static final int STAR_COUNT = 5;
+    private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private final Paint emptyPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    private int starShowCount;
 
     public RatingBarView(Context context) {
         this(context, null);
@@ -20,20 +22,30 @@ public class RatingBarView extends LinearLayout {
 
     public RatingBarView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setOrientation(HORIZONTAL);
-        int size = AppUtil.dp2px(context, 14);
-        for (int i = 0; i < STAR_COUNT; i++) {
-            ImageView star = new ImageView(context);
-            LayoutParams params = new LayoutParams(size, size);
-            params.rightMargin = AppUtil.dp2px(context, 2);
-            addView(star, params);
-        }
-        setStarShowCount(0);
+        fillPaint.setColor(Color.parseColor("#FFB400"));
+        emptyPaint.setColor(Color.parseColor("#DDDDDD"));
     }
 
-    public void setStarShowCount(int count) {
-        for (int i = 0; i < getChildCount(); i++) {
-            ((ImageView) getChildAt(i)).setImageResource(i < count ? R.drawable.star_fill : R.drawable.star_empty);
+    public void setStarShowCount(int starShowCount) {
+        this.starShowCount = Math.max(0, Math.min(STAR_COUNT, starShowCount));
+        invalidate();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = (int) (12 * getResources().getDisplayMetrics().density);
+        int gap = size / 3;
+        setMeasuredDimension(resolveSize(STAR_COUNT * size + (STAR_COUNT - 1) * gap, widthMeasureSpec),
+                resolveSize(size, heightMeasureSpec));
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float size = getHeight();
+        float gap = size / 3;
+        for (int i = 0; i < STAR_COUNT; i++) {
+            float cx = i * (size + gap) + size / 2;
+            canvas.drawCircle(cx, size / 2, size / 2, i < starShowCount ? fillPaint : emptyPaint);
         }
     }
 }

@@ -9,8 +9,9 @@ import java.util.Locale;
  */
 public class DateUtil {
 
-    /** 毫秒数按 pattern（如 yyyy-MM-dd、HH:mm）转成文字 */
-    public static String getDateToString(long millis, String pattern) {
-        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(millis));
+    public static String getDateToString(long milSecond, String pattern) {
+        Date date = new Date(milSecond);
+        SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.CHINA);
+        return format.format(date);
     }
 }
