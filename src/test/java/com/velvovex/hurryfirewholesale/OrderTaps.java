@@ -3,9 +3,13 @@ package com.velvovex.hurryfirewholesale;
 import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.os.SystemClock;
+import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -13,6 +17,9 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** For tests of the order screens: a finger tap on a view inside a RecyclerView row, a QR code read back. */
 public class OrderTaps {
@@ -47,5 +54,30 @@ public class OrderTaps {
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(width, height, pixels)))).getText();
+    }
+
+    /** Sets the date range picker's wheels (start year, month, day, end year, month, day) and confirms. */
+    public static void pickDates(DialogFragment picker, int... values) {
+        List<NumberPicker> wheels = new ArrayList<>();
+        View sure = collect(picker.getView(), wheels);
+        for (int i = 0; i < values.length; i++) {
+            wheels.get(i).setValue(values[i]);
+        }
+        sure.performClick();
+    }
+
+    private static View collect(View view, List<NumberPicker> wheels) {
+        View sure = null;
+        if (view instanceof NumberPicker) {
+            wheels.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = collect(((ViewGroup) view).getChildAt(i), wheels);
+                sure = sure == null ? found : sure;
+            }
+        } else if (view instanceof TextView && "确定".contentEquals(((TextView) view).getText())) {
+            sure = view;
+        }
+        return sure;
     }
 }
