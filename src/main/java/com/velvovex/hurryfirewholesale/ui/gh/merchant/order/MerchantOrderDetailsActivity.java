@@ -468,7 +468,8 @@ public class MerchantOrderDetailsActivity extends BaseActivity implements EasyPe
 
 
     private void initTimeInfo() {
-        tvOderBianhao.append(info.getOrderNo());
+        // update() runs again after a receipt, so the number replaces the text instead of adding to it
+        tvOderBianhao.setText("订单编号：" + info.getOrderNo());
         tvOderTime.setText(info.getOderTimeInfo());
     }
 

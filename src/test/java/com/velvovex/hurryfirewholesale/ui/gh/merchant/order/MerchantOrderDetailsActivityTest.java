@@ -140,6 +140,7 @@ public class MerchantOrderDetailsActivityTest {
         assertEquals("收货成功", ShadowToast.getTextOfLatestToast());
         assertTrue(ShadowDialog.getLatestDialog() instanceof MerchantQRDialog);
         assertEquals(View.GONE, activity.textSure.getVisibility());
+        assertEquals("订单编号：NO12", activity.tvOderBianhao.getText().toString());
         assertEquals(View.VISIBLE, activity.llQRCoder.getVisibility());
         assertEquals("12", OrderTaps.readQrCode(((BitmapDrawable) activity.textQRCoder.getDrawable()).getBitmap()));
         assertNull(shadowOf(activity).getNextStartedActivity());
