@@ -3,7 +3,6 @@ package com.velvovex.hurryfirewholesale.ui.wholesalers;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.velvovex.hurryfirewholesale.OrderTaps;
@@ -60,6 +59,7 @@ public class DeliveryManListActivityTest {
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:13800000000", call.getDataString());
 
+        backend.server.requests.clear();
         activity.contentVP.setCurrentItem(2);
         assertEquals("2", backend.await("get-sender-orderList").param("queryType"));
     }

@@ -468,7 +468,8 @@ public class MerchantOrderDetailsActivity extends BaseActivity implements EasyPe
 
 
     private void initTimeInfo() {
-        tvOderBianhao.append(info.getOrderNo());
+        // update() runs again after a receipt, so the number replaces the text instead of adding to it
+        tvOderBianhao.setText("订单编号：" + info.getOrderNo());
         tvOderTime.setText(info.getOderTimeInfo());
     }
 
@@ -727,8 +728,8 @@ public class MerchantOrderDetailsActivity extends BaseActivity implements EasyPe
                 update();
                 // A self-pickup order goes straight on to paying the retainage. The amount and pay
                 // type come from currentItem, and contract is 1 only when the item has a non-empty
-                // bidding id.
-                if ("1".equals(info.getIsSelfLifting())) {
+                // bidding id. Opened without the list item, the screen stays.
+                if ("1".equals(info.getIsSelfLifting()) && currentItem != null) {
                     long[] orderIds = new long[1];
                     orderIds[0] = info.getId();
                     int contract = 0;
