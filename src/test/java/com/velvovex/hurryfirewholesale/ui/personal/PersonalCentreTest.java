@@ -1,5 +1,9 @@
 package com.velvovex.hurryfirewholesale.ui.personal;
 
+import com.velvovex.hurryfirewholesale.ui.gh.supplier.order.SupplierOrderDetailsActivity;
+import com.velvovex.hurryfirewholesale.zxing.activity.CaptureActivity;
+import org.robolectric.shadows.ShadowActivity;
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
@@ -137,5 +141,25 @@ public class PersonalCentreTest {
         click(centre.getView().findViewById(R.id.whlosalersp_lookall));
         assertNull(shadowOf(centre.getActivity()).getNextStartedActivity());
         assertEquals(centre.getString(R.string.no_premission), ShadowToast.getTextOfLatestToast());
+    }
+
+    // job 59: the scanner on the supplier's centre returns the merchant's code, the delivery is
+    // checked, and the order opens as a scanned one (isList -2)
+    @Test
+    public void scannedCodeIsCheckedAndOpensTheOrder() {
+        backend.login("{\"userId\":2,\"userType\":2,\"accessToken\":\"s\",\"menuList\":[{\"menuId\":39}]}");
+        WholesalesPersonalFragemnt centre = lastTab(WholesalesMainActivity.class, WholesalesPersonalFragemnt.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        click(centre.scanner_iv);
+        ShadowActivity.IntentForResult scan = shadowOf(centre.getActivity()).getNextStartedActivityForResult();
+        assertEquals(CaptureActivity.class.getName(), scan.intent.getComponent().getClassName());
+
+        shadowOf(centre.getActivity()).receiveResult(scan.intent, Activity.RESULT_OK,
+                new Intent().putExtra("qr_scan_result", "12"));
+        assertEquals("12", backend.await("orders/check-sender").param("orderId"));
+        Intent details = shadowOf(centre.getActivity()).getNextStartedActivity();
+        assertEquals(SupplierOrderDetailsActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals(12L, details.getLongExtra("ODER_ID", 0));
+        assertEquals(-2, details.getIntExtra("isList", 0));
     }
 }
