@@ -52,7 +52,7 @@ public class RefuseDialog extends Dialog implements View.OnClickListener {
             String reason = reasonET.getText().toString().trim();
             // 原因不能为空
             if (TextUtils.isEmpty(reason)) {
-                Toast.makeText(getContext(), R.string.issue7_refuse_reason_empty, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), R.string.pay_refuse_reason_empty, Toast.LENGTH_SHORT).show();
                 return;
             }
             dismiss();

@@ -116,7 +116,7 @@ public class SettlementCenterFragment extends BaseFragment {
         }
         payDepositFlag.setVisibility(deposit ? View.VISIBLE : View.INVISIBLE);
         payTailFlag.setVisibility(deposit ? View.INVISIBLE : View.VISIBLE);
-        totalLabelTV.setText(deposit ? R.string.issue7_deposit_total : R.string.issue7_tail_total);
+        totalLabelTV.setText(deposit ? R.string.pay_deposit_total : R.string.pay_tail_total);
         Fragment show = deposit ? payDepositFragment : payTailFragment;
         Fragment hide = deposit ? payTailFragment : payDepositFragment;
         getChildFragmentManager().beginTransaction().show(show).hide(hide).commitAllowingStateLoss();
@@ -195,7 +195,7 @@ public class SettlementCenterFragment extends BaseFragment {
             }
         }
         if (checked.isEmpty()) {
-            showToast(getStrings(R.string.issue7_choose_order));
+            showToast(getStrings(R.string.pay_choose_order));
             return;
         }
         long[] orderIds = new long[checked.size()];
