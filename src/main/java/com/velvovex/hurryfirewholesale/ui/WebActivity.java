@@ -12,7 +12,6 @@ import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.ui.base.BaseActivity;
 import com.velvovex.hurryfirewholesale.util.okhttp.RequestAPI;
 
-import okhttp3.HttpUrl;
 
 /**
  * 网页：协议、帮助文档、首页广告的链接
@@ -56,21 +55,8 @@ public class WebActivity extends BaseActivity {
         String url = getIntent().getStringExtra("url");
         // 首页数据未加载时链接可能为空
         if (url != null) {
-            webView.loadUrl(route(url));
+            webView.loadUrl(RequestAPI.route(url));
         }
-    }
-
-    /**
-     * 设置了 hurryfire.server 时网页也改到该地址打开，路径不变
-     */
-    static String route(String url) {
-        String server = System.getProperty(RequestAPI.SERVER_PROPERTY);
-        HttpUrl base = server == null ? null : HttpUrl.parse(server);
-        HttpUrl page = HttpUrl.parse(url);
-        if (base == null || page == null) {
-            return url;
-        }
-        return page.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build().toString();
     }
 
     @Override

@@ -217,7 +217,7 @@ public class UpdateAppManager {
             FileOutputStream fos = null;
             HttpURLConnection con = null;
             try {
-                URL url = new URL(apk_path);
+                URL url = new URL(RequestAPI.route(apk_path));
                 con = (HttpURLConnection) url.openConnection();
                 is = con.getInputStream();
 

@@ -37,7 +37,7 @@ public class RequestAPI {
             .addInterceptor(new Interceptor() {
                 @Override
                 public Response intercept(Chain chain) throws IOException {
-                    return chain.proceed(route(chain.request()));
+                    return chain.proceed(chain.request().newBuilder().url(route(chain.request().url().toString())).build());
                 }
             })
             .build();
@@ -798,15 +798,15 @@ public class RequestAPI {
         client.newCall(builder.build()).enqueue(callback);
     }
 
-    /** 设置了 hurryfire.server 时把请求改发到该地址，路径和参数不变 */
-    private static Request route(Request request) {
+    /** 设置了 hurryfire.server 时把地址改到该机器，路径和参数不变 */
+    public static String route(String url) {
         String server = System.getProperty(SERVER_PROPERTY);
         HttpUrl base = server == null ? null : HttpUrl.parse(server);
-        if (base == null) {
-            return request;
+        HttpUrl target = HttpUrl.parse(url);
+        if (base == null || target == null) {
+            return url;
         }
-        HttpUrl url = request.url().newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build();
-        return request.newBuilder().url(url).build();
+        return target.newBuilder().scheme(base.scheme()).host(base.host()).port(base.port()).build().toString();
     }
 
     private static Map<String, Object> map(Object... keyValues) {
