@@ -1,14 +1,11 @@
 package com.velvovex.hurryfirewholesale.entity.supplier;
 
 /**
- * One product line of a PurchaseCreateInfo.
+ * One product line of a PurchaseCreateInfo: the same line as an order's.
  */
-public class OrderPurchaseInfo {
-    private long productId;
-    private int productBuyNum;
+public class OrderPurchaseInfo extends OrderProductInfo {
 
     public OrderPurchaseInfo(long productId, int productBuyNum) {
-        this.productId = productId;
-        this.productBuyNum = productBuyNum;
+        super(productId, productBuyNum);
     }
 }

@@ -22,13 +22,23 @@ public class OrderUpdateNumDialog extends Dialog implements View.OnClickListener
 
     private ITipsBtnClickListener clickListener;
     private EditText productCountET;
-    private OderInfoBean.ProductsBean product;
+    private int max;
+    private int moreThanTip;
 
     public OrderUpdateNumDialog(@NonNull Context context, int theme, OderInfoBean.ProductsBean pro) {
+        this(context, theme, R.string.order_recive_num_title, pro.getReceiveProductCount(), pro.getSendProductCount(),
+                R.string.order_recive_more_than);
+    }
+
+    /**
+     * 数量从 count 起步，可在 0 到 max 之间调整，超过时提示 moreThanTip
+     */
+    protected OrderUpdateNumDialog(Context context, int theme, int title, int count, int max, int moreThanTip) {
         super(context, theme);
-        this.product = pro;
+        this.max = max;
+        this.moreThanTip = moreThanTip;
         View layout = LayoutInflater.from(context).inflate(R.layout.dialog_order_update_num, null);
-        ((TextView) layout.findViewById(R.id.numTitleTV)).setText(R.string.order_recive_num_title);
+        ((TextView) layout.findViewById(R.id.numTitleTV)).setText(title);
         layout.findViewById(R.id.cancelTV).setOnClickListener(this);
         layout.findViewById(R.id.comfirmTV).setOnClickListener(this);
         LinearLayout dialogLL = layout.findViewById(R.id.dialogLL);
@@ -36,7 +46,7 @@ public class OrderUpdateNumDialog extends Dialog implements View.OnClickListener
         layoutParams.width = AppUtil.getScreenWidth(context) - AppUtil.dp2px(context, 67);
         dialogLL.setLayoutParams(layoutParams);
         productCountET = layout.findViewById(R.id.productCountET);
-        productCountET.setText(String.valueOf(product.getReceiveProductCount()));
+        productCountET.setText(String.valueOf(count));
         layout.findViewById(R.id.cutDownIV).setOnClickListener(this);
         layout.findViewById(R.id.addIV).setOnClickListener(this);
         setContentView(layout);
@@ -64,10 +74,9 @@ public class OrderUpdateNumDialog extends Dialog implements View.OnClickListener
         if (v.getId() == R.id.cutDownIV) {
             productCountET.setText(String.valueOf(Math.max(0, count - 1)));
         } else if (v.getId() == R.id.addIV) {
-            productCountET.setText(String.valueOf(Math.min(product.getSendProductCount(), count + 1)));
-        } else if (count > product.getSendProductCount()) {
-            // 收货不能多于发货数量
-            Toast.makeText(getContext(), getContext().getString(R.string.order_recive_more_than, product.getSendProductCount()), Toast.LENGTH_SHORT).show();
+            productCountET.setText(String.valueOf(Math.min(max, count + 1)));
+        } else if (count > max) {
+            Toast.makeText(getContext(), getContext().getString(moreThanTip, max), Toast.LENGTH_SHORT).show();
         } else if (clickListener != null) {
             clickListener.onComfirmClicked(count);
         }
