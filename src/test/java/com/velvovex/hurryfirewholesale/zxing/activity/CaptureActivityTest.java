@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.velvovex.hurryfirewholesale.OrderTaps;
@@ -14,18 +13,24 @@ import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.TestBackend;
 import com.velvovex.hurryfirewholesale.ui.dialog.MerchantQRDialog;
 import com.velvovex.hurryfirewholesale.ui.gh.supplier.order.SupplierOrderDetailsActivity;
+import com.velvovex.hurryfirewholesale.util.CreateParseCode;
+import com.velvovex.hurryfirewholesale.zxing.camera.CameraFrames;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.TimeUnit;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,19 +38,25 @@ public class CaptureActivityTest {
     @Rule
     public TestBackend backend = new TestBackend();
 
-    private CaptureActivity scan(String code) {
+    @After
+    public void lookAway() {
+        CameraFrames.pointAt(null);
+    }
+
+    /** The scanner with the camera pointed at this picture */
+    private static CaptureActivity scan(Bitmap inView) {
+        CameraFrames.pointAt(inView);
         CaptureActivity activity = Robolectric.buildActivity(CaptureActivity.class).setup().get();
-        ((EditText) activity.findViewById(R.id.scanCodeET)).setText(code);
-        activity.findViewById(R.id.scanConfirmTV).performClick();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return activity;
     }
 
     // job 59: the delivery person scans the merchant's code, the order opens as the scanner's caller
     // opens it (isList -2), and "送达" confirms the delivery
     @Test
-    public void scanThenConfirmDelivery() {
+    public void scanThenConfirmDelivery() throws Exception {
         backend.login("{\"userType\":2,\"accessToken\":\"t\"}");
-        CaptureActivity activity = scan("12");
+        CaptureActivity activity = scan(CreateParseCode.createQRCode("12", 300));
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         String orderId = shadowOf(activity).getResultIntent().getExtras().getString("qr_scan_result");
@@ -65,12 +76,11 @@ public class CaptureActivityTest {
         assertEquals(View.GONE, service.getVisibility());
     }
 
-    // job 59: an empty code is not returned
+    // job 59: with no code in view the scanner keeps looking
     @Test
-    public void emptyCodeStays() {
-        CaptureActivity activity = scan("  ");
-        assertFalse(activity.isFinishing());
-        assertEquals("请输入扫到的订单号", ShadowToast.getTextOfLatestToast());
+    public void noCodeInViewKeepsScanning() {
+        assertFalse(scan(null).isFinishing());
+        assertFalse(scan(Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)).isFinishing());
     }
 
     // QR round trip: the code the merchant shows after receipt reads back as the order id the
@@ -81,9 +91,7 @@ public class CaptureActivityTest {
         Dialog dialog = new MerchantQRDialog(host, "12");
         dialog.show();
         Bitmap drawn = ((BitmapDrawable) ((ImageView) dialog.findViewById(R.id.qrCodeIV)).getDrawable()).getBitmap();
-        String read = OrderTaps.readQrCode(drawn);
-        assertEquals("12", read);
-        CaptureActivity activity = scan(read);
+        CaptureActivity activity = scan(drawn);
         assertEquals("12", shadowOf(activity).getResultIntent().getStringExtra("qr_scan_result"));
     }
 }
