@@ -12,17 +12,6 @@ import org.robolectric.shadows.ShadowLooper;
  */
 public class Taps {
 
-    /** ButterKnife's debouncer is static: a click left unreleased by an earlier test would swallow the next */
-    public static void rearm() {
-        try {
-            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
-            enabled.setAccessible(true);
-            enabled.setBoolean(null, true);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** a click, then the main looper runs what it posted */
     public static void click(View view) {
         view.performClick();

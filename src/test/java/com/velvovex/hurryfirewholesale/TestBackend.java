@@ -19,11 +19,13 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 
+import alipay.Alipay;
 import backend.StandInServer;
 import butterknife.internal.DebouncingOnClickListener;
 import gorden.rxbus2.RxBus;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
+import wechatpay.WeChatPay;
 
 /**
  * For tests: the backend stand-in on a data folder the test writes, as a JUnit rule
@@ -42,6 +44,8 @@ public class TestBackend extends ExternalResource {
         server.start(dataDir);
         UserServer.getInstance().clearUserData();
         OSSTokenServer.getInstance().setmOSSToken(null);
+        Alipay.answerPaid(false);
+        WeChatPay.answerPaid(false);
         // screens of earlier tests are never destroyed: they must not hear this test's events
         try {
             Field subscribers = RxBus.class.getDeclaredField("subscribers");

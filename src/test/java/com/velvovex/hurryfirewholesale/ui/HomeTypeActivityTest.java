@@ -31,7 +31,6 @@ public class HomeTypeActivityTest {
     // job 15: "团膳采购" lists its suppliers under category tabs ("全部" first); a row opens the shop
     @Test
     public void scenarioListsSuppliersByCategory() {
-        Taps.rearm();
         backend.answer("api/wholesaler/classifys", CLASSIFYS);
         backend.answer("api/wholesaler/list", LIST);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeTypeActivity.class).putExtra("purchaseClassifyId", "1");

@@ -43,7 +43,6 @@ public class HomeFragmentTest {
 
     @Before
     public void openHome() {
-        com.velvovex.hurryfirewholesale.Taps.rearm();
         backend.answer("api/index", HOME);
         backend.answer("api/wholesaler/classifys", "[]");
         main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class))

@@ -33,7 +33,6 @@ public class AddAddressActivityTest {
     // job 26: an address from the shop's address panel is edited and saved; an empty name is refused
     @Test
     public void editAddressFromShop() {
-        Taps.rearm();
         backend.login("{\"userId\":7,\"baseParentId\":4001,\"userType\":4,\"accessToken\":\"t\"}");
         MoreStoreAddress address = new Gson().fromJson("{\"id\":\"301\",\"merchantId\":\"4001\",\"merchantName\":\"城东店\","
                 + "\"name\":\"王经理\",\"telphone\":\"13800138000\",\"provinceId\":31,\"cityId\":3101,\"areaId\":310101,"

@@ -61,7 +61,6 @@ public class CarActivityTest {
 
     @Before
     public void register() {
-        Taps.rearm();
         RxBus.get().register(shop);
     }
 

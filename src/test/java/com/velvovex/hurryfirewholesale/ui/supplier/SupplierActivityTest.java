@@ -90,11 +90,6 @@ public class SupplierActivityTest {
         return list.getChildAt(position);
     }
 
-    @org.junit.Before
-    public void rearm() {
-        Taps.rearm();
-    }
-
     private static String text(SupplierActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.TestBackend;
 
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +33,6 @@ public class BankAccountTest {
 
     @Rule
     public TestBackend backend = new TestBackend();
-
-    @After
-    public void tearDown() {
-        MoneyScreens.closeAll();
-    }
 
     private <T extends Activity> T open(Class<T> cls) {
         T activity = start(cls);

@@ -11,7 +11,6 @@ import com.velvovex.hurryfirewholesale.TestBackend;
 import com.velvovex.hurryfirewholesale.entity.IdCardBandCardInfo;
 import com.velvovex.hurryfirewholesale.ui.wholesalers.fundManagement.MFundManagementActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,13 +43,6 @@ public class MerchantMoneyTest {
     @Before
     public void setUp() {
         backend.login("{\"userType\":4,\"accessToken\":\"t\",\"telphone\":\"13800000000\"}");
-    }
-
-    @After
-    public void tearDown() {
-        MoneyScreens.closeAll();
-        Alipay.answerPaid(false);
-        WeChatPay.answerPaid(false);
     }
 
     private MFundManagementActivity overview(String cash) {

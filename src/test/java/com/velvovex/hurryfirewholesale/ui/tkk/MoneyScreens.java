@@ -11,42 +11,21 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import gorden.rxbus2.RxBus;
-
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** For the money tests: opening screens, reading and tapping them, and closing them after a test. */
+/** For the money tests: opening screens, reading and tapping them. */
 public class MoneyScreens {
-    private static final List<Activity> opened = new ArrayList<>();
-
     /** Opens the screen the intent names, as the system would */
     public static <T extends Activity> T start(Class<T> cls, Intent intent) {
         if (intent.getComponent() != null) {
             assertEquals(cls.getName(), intent.getComponent().getClassName());
         }
-        T activity = Robolectric.buildActivity(cls, intent).setup().get();
-        opened.add(activity);
-        return activity;
+        return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
     public static <T extends Activity> T start(Class<T> cls) {
         return start(cls, new Intent());
-    }
-
-    /**
-     * Lets ButterKnife's click debouncing turn clicks back on, and takes this test's screens off the
-     * bus (several never unregister), so a later test's events don't reach them.
-     */
-    public static void closeAll() {
-        ShadowLooper.idleMainLooper();
-        for (Activity activity : opened) {
-            RxBus.get().unRegister(activity);
-        }
-        opened.clear();
     }
 
     public static String text(Activity activity, int id) {

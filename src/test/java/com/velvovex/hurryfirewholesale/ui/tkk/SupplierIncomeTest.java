@@ -15,7 +15,6 @@ import com.velvovex.hurryfirewholesale.ui.WebActivity;
 import com.velvovex.hurryfirewholesale.ui.dialog.SupplierBcDetailedDialog;
 
 import org.junit.Before;
-import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,11 +39,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class SupplierIncomeTest {
     @Rule
     public TestBackend backend = new TestBackend();
-
-    @After
-    public void tearDown() {
-        MoneyScreens.closeAll();
-    }
 
     private SupplierIncomeActivity income;
 

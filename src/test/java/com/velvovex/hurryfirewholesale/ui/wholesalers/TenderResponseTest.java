@@ -10,7 +10,6 @@ import com.velvovex.hurryfirewholesale.TestBackend;
 import com.velvovex.hurryfirewholesale.ui.BiddingDetialActivity;
 import com.velvovex.hurryfirewholesale.ui.gh.merchant.MerchantTenderListActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,11 +48,6 @@ public class TenderResponseTest {
     }
 
     /** ButterKnife's click debouncer re-enables itself through the looper; let that run before the next test */
-    @After
-    public void tearDown() {
-        ShadowLooper.idleMainLooper();
-    }
-
     private BiddingDetialActivity openDetail(String status, int typ) {
         backend.answer("api/biddingRespond/getBiddingListDetails",
                 String.format(DETAIL, "resPondStatue", status, "merchantAttachment", "biddingProductDTOS"));

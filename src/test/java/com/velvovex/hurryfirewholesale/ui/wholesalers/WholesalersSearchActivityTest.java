@@ -39,7 +39,6 @@ public class WholesalersSearchActivityTest {
     // an empty keyword is refused; a history tag searches again; clearing empties the history
     @Test
     public void searchSuppliersWithHistory() {
-        Taps.rearm();
         backend.answer("api/wholesaler/search", "[{\"wholesalerId\":103,\"enterprieName\":\"康达医疗器械\",\"totalScore\":\"72\"}]");
         WholesalersSearchActivity activity = open();
         click(activity.findViewById(R.id.wholesalerss_gosearchTV));

@@ -29,7 +29,6 @@ public class WholesalersFragmentTest {
     // job 16: the second tab lists suppliers by category; MainActivity.setCurrentPage picks a category
     @Test
     public void suppliersByCategory() {
-        Taps.rearm();
         backend.answer("api/index", com.velvovex.hurryfirewholesale.ui.gh.HomeFragmentTest.HOME);
         backend.answer("api/wholesaler/classifys", "[{\"classifyId\":1,\"classifyName\":\"西药\"},{\"classifyId\":2,\"classifyName\":\"中成药\"}]");
         backend.answer("api/wholesaler/list", "[{\"wholesalerId\":102,\"enterprieName\":\"仁和药业配送中心\",\"totalScore\":\"88\"}]");

@@ -13,7 +13,6 @@ import com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens;
 import com.velvovex.hurryfirewholesale.ui.wholesalers.fundManagement.credit.CreditDetailsActivity;
 import com.velvovex.hurryfirewholesale.ui.wholesalers.fundManagement.credit.CreditProposalsActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -40,11 +39,6 @@ public class MFundManagementActivityTest {
     @Before
     public void setUp() {
         backend.login("{\"userType\":4,\"accessToken\":\"t\"}");
-    }
-
-    @After
-    public void tearDown() {
-        MoneyScreens.closeAll();
     }
 
     /** The overview as MerchantPersonalFragment opens it, with these credit fields */

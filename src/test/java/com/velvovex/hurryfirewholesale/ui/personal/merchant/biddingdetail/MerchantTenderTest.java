@@ -13,7 +13,6 @@ import com.velvovex.hurryfirewholesale.ui.supplier.BiddingListActivity;
 import com.velvovex.hurryfirewholesale.ui.supplier.SupplierActivity;
 import com.velvovex.hurryfirewholesale.ui.wholesalers.AttachmentActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -49,11 +48,6 @@ public class MerchantTenderTest {
     }
 
     /** ButterKnife's click debouncer re-enables itself through the looper */
-    @After
-    public void tearDown() {
-        ShadowLooper.idleMainLooper();
-    }
-
     private static void click(android.app.Activity activity, int id) {
         activity.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
