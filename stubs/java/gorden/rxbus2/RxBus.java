@@ -1,5 +1,5 @@
 // Stand-in for RxBus2 (gorden.rxbus2), not served by any registry: a small event bus that calls the
-// public @Subscribe(code) methods of registered objects on the main thread.
+// public @Subscribe(code) methods of registered objects on the main thread, through its looper.
 package gorden.rxbus2;
 
 import android.os.Handler;
@@ -61,17 +61,14 @@ public class RxBus {
         return false;
     }
 
+    // MAIN events are queued on the main looper, so they reach subscribers after the sending code has run
     private void post(final int code, final Object payload) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            deliver(code, payload);
-        } else {
-            new Handler(Looper.getMainLooper()).post(new Runnable() {
-                @Override
-                public void run() {
-                    deliver(code, payload);
-                }
-            });
-        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                deliver(code, payload);
+            }
+        });
     }
 
     private void deliver(int code, Object payload) {

@@ -319,11 +319,11 @@ public class HomeFragment extends BaseFragment implements MyLoadingLayoutView.IR
                         type = LOAD_RECOMMEND_WHOLESALERS;
                     }
                 } else if (type == LOAD_OFTEN_WHOLESALERS) {
-                    setData(recommendWholesalers);//这里属于系统推广供货商
-                } else if (type == LOAD_SIGN_WHOLESALERS) {
                     setData(patronizeWholesalers);//经常拿药的供货商
+                } else if (type == LOAD_SIGN_WHOLESALERS) {
+                    setData(collectionWholesalers);//收藏的供货商
                 } else {
-                    setData(signedBiddingWholesalers);
+                    setData(recommendWholesalers);//这里属于系统推广供货商
                 }
                 officialImgUrl = resultEntity.getOfficialImgUrl();
                 officialImgUrlLink = resultEntity.getLinkUrl();
@@ -452,12 +452,12 @@ public class HomeFragment extends BaseFragment implements MyLoadingLayoutView.IR
 
     @Override
     public void onTabSelect(int position) {
-        if (position == 0) {
-            type = LOAD_OFTEN_WHOLESALERS;
-        } else if (position == 1) {
-            type = LOAD_SIGN_WHOLESALERS;
-        } else {
+        if (position == TAB_RECOMMEND_WHOLESALERS) {
             type = LOAD_RECOMMEND_WHOLESALERS;
+        } else if (position == TAB_OFTEN_WHOLESALERS) {
+            type = LOAD_OFTEN_WHOLESALERS;
+        } else {
+            type = LOAD_SIGN_WHOLESALERS;
         }
         // Collapses the app bar so the list sits under the sticky tabs, then reloads page 1 for
         // the new type.

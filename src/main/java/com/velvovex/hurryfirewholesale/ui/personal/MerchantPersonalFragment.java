@@ -333,11 +333,11 @@ public class MerchantPersonalFragment extends BaseLazyFragment {
     }
 
     /**
-     * Bus event 10018 redraws the header on the main thread. It reads user, so it relies on
-     * initUserData having run while logged in.
+     * Bus event 10018 redraws the header on the main thread, with the user taken from UserServer.
      */
     @Subscribe(code = 10018, threadMode = ThreadMode.MAIN)
     public void setImage() {
+        user = UserServer.getInstance().getUser();
         setTitleContent();
     }
 

@@ -456,6 +456,7 @@ public class WholesalesPersonalFragemnt extends BaseLazyFragment {
     @Subscribe(code = 10018, threadMode = ThreadMode.MAIN)
     public void setImage() {
         //设置头像
+        user = UserServer.getInstance().getUser();
         setTitleContent();
     }
 

@@ -448,12 +448,14 @@ public class SupplierActivity extends BaseActivity implements ITimeSelectedListe
             supplierNameTV.setCompoundDrawablesWithIntrinsicBounds(R.drawable.preferentia,0,0,0);
         }
 
-        // 有订单Id时为修改订单
+        // 有订单Id时为修改订单, on the button that places the order for the account
         orderId = supplierDetail.getOrderId();
+        TextView placeOrderTV = UserServer.getInstance().isLogined()
+                && UserServer.getInstance().getUser().getIsChildUser() == 1 ? createOrderTV : toSettlementCenterTV;
         if (orderId != 0) {
-            createOrderTV.setText(R.string.update_order);
+            placeOrderTV.setText(R.string.update_order);
         } else if(intentCode == INTENT_CODE_RE_CREATE_ORDER) {
-            createOrderTV.setText(R.string.re_buy_of_order);
+            placeOrderTV.setText(R.string.re_buy_of_order);
         }else if(intentCode == INTENT_CODE_DEFAULT) {
             if(UserServer.getInstance().isLogined() && UserServer.getInstance().getUser().getIsChildUser()== 1) {
                 createOrderTV.setText(R.string.create_order);
@@ -783,8 +785,9 @@ public class SupplierActivity extends BaseActivity implements ITimeSelectedListe
      */
     public void createDemand() {
         if(validateLogined()) {
-            checkInfo();
-            createDemandOrder();
+            if (checkInfo()) {
+                createDemandOrder();
+            }
         }
     }
 
@@ -838,7 +841,9 @@ public class SupplierActivity extends BaseActivity implements ITimeSelectedListe
      * An unsuitable expected time asks for confirmation, and the dialog's callback submits anyway.
      */
     public void createOrUpdateOrder() {
-        checkInfo();
+        if (!checkInfo()) {
+            return;
+        }
         if(!validateHopeTime()) {
             WhiteDialog dialog = new WhiteDialog(this, R.style.ActionSheetDialogStyle,
                     getStrings(R.string.not_on_time), getStrings(R.string.continue_),
@@ -854,7 +859,8 @@ public class SupplierActivity extends BaseActivity implements ITimeSelectedListe
         }
     }
 
-    public void checkInfo() {
+    /** Whether the order may go on: no after the tips dialog, the empty-cart and the no-permission toasts. */
+    public boolean checkInfo() {
         if (requiredInfoCompleted == 0) {
             CompleteInfoTipsDialog tipsDialog = new CompleteInfoTipsDialog(this, R.style.ActionSheetDialogStyle,
                     getStrings(R.string.complete_info),
@@ -873,10 +879,12 @@ public class SupplierActivity extends BaseActivity implements ITimeSelectedListe
                 }
             });
             tipsDialog.show();
+            return false;
         } else {
             if (validateLogined()) {
                 if (carList.isEmpty() || supplierDetail == null) {
                     showToast(R.string.car_empty);
+                    return false;
                 } else {
                     boolean permission = false;
                     // Permission 13 is checked for a new order and 14 for an existing one.
@@ -887,9 +895,12 @@ public class SupplierActivity extends BaseActivity implements ITimeSelectedListe
                     }
                     if (permission && supplierDetail.getOrderCreaterId() != 0 && supplierDetail.getOrderCreaterId() != UserServer.getInstance().getUser().getUserId()) {
                         showToast(R.string.no_premission);
+                        return false;
                     }
                 }
+                return true;
             }
+            return false;
         }
     }
 

@@ -421,10 +421,10 @@ public class RequestAPI {
         get(HttpConfig.PURCHUSE_DETAILS, map("demandNo", demandNo), callback);
     }
 
-    public static void getDemandList(int status, int submitStatus, int pageNum, int pageSize,
-                                     ResultCallback callback) {
+    public static void getDemandList(int status, int submitStatus, int pageNum, int pageSize, String startTime,
+                                     String endTime, ResultCallback callback) {
         get(HttpConfig.GET_DEMAND_LIST, map("status", status, "submitStatus", submitStatus, "pageNum", pageNum,
-                "pageSize", pageSize), callback);
+                "pageSize", pageSize, "startTime", startTime, "endTime", endTime), callback);
     }
 
     public static void getBuyerList(ResultCallback callback) {

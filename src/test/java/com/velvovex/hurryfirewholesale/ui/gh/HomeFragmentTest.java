@@ -78,14 +78,28 @@ public class HomeFragmentTest {
         assertEquals(WholesalersSearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // job 14: tapping another supplier tab reloads page 1
+    // job 14: the tabs, recommended, frequent and collected, each reload page 1 of their own list
     @Test
     public void tabReloadsList() {
-        backend.server.requests.clear();
+        backend.answer("api/index", HOME
+                .replace("\"patronizeWholesaler\":{\"count\":0,\"wholesalers\":[]}", "\"patronizeWholesaler\":{\"count\":1,"
+                        + "\"wholesalers\":[{\"wholesalerId\":\"201\",\"enterprieName\":\"常用药房供货\",\"classifys\":[]}]}")
+                .replace("\"collectionWholesaler\":{\"count\":0,\"wholesalers\":[]}", "\"collectionWholesaler\":{\"count\":1,"
+                        + "\"wholesalers\":[{\"wholesalerId\":\"301\",\"enterprieName\":\"收藏的药行\",\"classifys\":[]}]}"));
         android.view.ViewGroup tabs = (android.view.ViewGroup) ((android.view.ViewGroup) main.findViewById(R.id.homeTL)).getChildAt(0);
-        click(tabs.getChildAt(1));
-        assertEquals("1", backend.await("api/index").param("pageNum"));
-        assertEquals(1, ((com.flyco.tablayout.CommonTabLayout) main.findViewById(R.id.homeTL)).getCurrentTab());
+        String[] titles = {"推荐批发商", "常用批发商", "收藏批发商"};
+        String[] firstRows = {"华东医药批发", "常用药房供货", "收藏的药行"};
+        for (int tab : new int[]{1, 2, 0}) {
+            backend.server.requests.clear();
+            click(tabs.getChildAt(tab));
+            assertEquals("1", backend.await("api/index").param("pageNum"));
+            assertEquals(tab, ((com.flyco.tablayout.CommonTabLayout) main.findViewById(R.id.homeTL)).getCurrentTab());
+            assertEquals(titles[tab], ((TextView) tabs.getChildAt(tab).findViewWithTag("tab_title")).getText().toString());
+            list.measure(0, 0);
+            list.layout(0, 0, 1000, 2000);
+            TextView name = (TextView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.home_child_name);
+            assertEquals(firstRows[tab], name.getText().toString());
+        }
     }
 
     // job 15: the purchase-scenario pictures open the supplier lists of that scenario

@@ -3,6 +3,7 @@ package com.velvovex.hurryfirewholesale.ui.register;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.TestBackend;
@@ -15,6 +16,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -83,10 +85,12 @@ public class UpdateAddressActivityTest {
         assertTrue(login.isFinishing());
     }
 
-    // job 12: a head-office merchant completes the basic info before the first order
+    // job 12: a head-office merchant completes the basic info before the first order; the main
+    // screen, whose 我的 tab was never shown, hears the new name
     @Test
     public void merchantCompletesBasicInfo() {
         backend.login("{\"userType\":4,\"accessToken\":\"t\",\"baseParentId\":601,\"telphone\":\"13800000006\"}");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Activity c = caller();
         RegisterPerfectActivity.navRegisterActivity(c, 4);
         RegisterPerfectActivity activity = next(RegisterPerfectActivity.class, c);
@@ -99,6 +103,7 @@ public class UpdateAddressActivityTest {
         assertEquals("小面馆", sent.param("storeName"));
         assertEquals("11", sent.param("provinceId"));
         assertEquals("小面馆", UserServer.getInstance().getUser().getUserName());
+        assertEquals("小面馆", ((TextView) main.findViewById(R.id.merchant_nameTV)).getText().toString());
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -118,6 +119,7 @@ public class CarActivityTest {
 
         click(activity.findViewById(R.id.topEmptyView));
         controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
         assertEquals(1, shop.synced.size());
         assertEquals(5001, shop.synced.get(0).getProductId());
         assertNull(shop.ordered);
@@ -133,6 +135,7 @@ public class CarActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(2, shop.ordered.size());
         controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper();
         assertNull(shop.synced);
     }
 

@@ -307,13 +307,13 @@ public class SupplierActivityTest {
     }
 
     // job 27 rule: below the minimum amount the shortfall dialog offers self pick-up (isSelfLifting 1);
-    // with nothing chosen no order is sent
+    // with an empty cart no order is sent
     @Test
     public void belowMinimumAsksForSelfPickUp() {
         backend.login(PARENT);
         SupplierActivity activity = openDefault();
         click(activity.findViewById(R.id.toSettlementCenterTV));
-        assertEquals(activity.getString(R.string.car_product_not_checked), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.car_empty), ShadowToast.getTextOfLatestToast());
         add(activity, 0, 1);
         click(activity.findViewById(R.id.toSettlementCenterTV));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -360,6 +360,8 @@ public class SupplierActivityTest {
         click(dialog.findViewById(R.id.comfirmTV));
         assertEquals(com.velvovex.hurryfirewholesale.ui.register.RegisterPerfectActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        backend.settle();
+        assertNull(backend.server.last("orders/order/settlement"));
     }
 
     // job 28: a head-office merchant's "去结算中心" posts 10020, which closes the shop
@@ -383,6 +385,23 @@ public class SupplierActivityTest {
         add(activity, 1, 9);
         click(activity.findViewById(R.id.createOrderTV));
         assertTrue(backend.await("orders/order/settlement").body.contains("{\"productId\":5002,\"productBuyNum\":9}"));
+    }
+
+    // job 29 rule: an order another account created is refused, by either button, and nothing is sent
+    @Test
+    public void othersOrderIsRefused() {
+        backend.login(CHILD);
+        backend.answer("api/wholesaler/info", detail("100.00", 1, 1, "[]").replace("\"isRange\"", "\"orderCreaterId\":8,\"isRange\""));
+        SupplierActivity activity = open(0, SupplierActivity.INTENT_CODE_DEFAULT);
+        add(activity, 1, 9);
+        click(activity.findViewById(R.id.createOrderTV));
+        assertEquals(activity.getString(R.string.no_premission), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        click(activity.findViewById(R.id.toSettlementCenterTV));
+        assertEquals(activity.getString(R.string.no_premission), ShadowToast.getTextOfLatestToast());
+        backend.settle();
+        assertNull(backend.server.last("orders/order/settlement"));
+        assertNull(backend.server.last("demand/addDemand"));
     }
 
     // job 30: a branch account adds the cart to a purchase list and the purchase order opens
@@ -409,7 +428,8 @@ public class SupplierActivityTest {
                 "[{\"productId\":5002,\"productName\":\"板蓝根颗粒\",\"price\":\"12.00\",\"productBuyNum\":10}]").replace("\"isRange\"", "\"orderId\":9001,\"isRange\""));
         SupplierActivity activity = open(9001, SupplierActivity.INTENT_CODE_UPDATE_ORDER);
         assertNotNull(backend.server.last("orders/order/products/9001"));
-        assertEquals(activity.getString(R.string.update_order), text(activity, R.id.createOrderTV));
+        assertEquals(activity.getString(R.string.update_order), text(activity, R.id.toSettlementCenterTV));
+        assertEquals("去结算中心", text(activity, R.id.createOrderTV));
         assertTrue(text(activity, R.id.totalMoneyTV).contains("120.00"));
         click(activity.findViewById(R.id.toSettlementCenterTV));
         String body = backend.await("orders/order/settlement").body;
@@ -434,5 +454,8 @@ public class SupplierActivityTest {
         Intent again = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(9001, again.getLongExtra("orderId", 0));
         assertEquals(SupplierActivity.INTENT_CODE_RE_CREATE_ORDER, again.getIntExtra("intentCode", 0));
+        backend.answer("api/orders/order/products/9001", "[]");
+        SupplierActivity reorder = open(9001, SupplierActivity.INTENT_CODE_RE_CREATE_ORDER);
+        assertEquals(activity.getString(R.string.re_buy_of_order), text(reorder, R.id.toSettlementCenterTV));
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -121,6 +122,7 @@ public class PurchaseListActivtyTest {
         product.findViewById(R.id.addIV).performClick();
         searchActivity.findViewById(R.id.tv_select).performClick();
         assertTrue(searchActivity.isFinishing());
+        ShadowLooper.idleMainLooper();
 
         // the flour left 甲 for a new 乙 card, which starts unchecked: only rice 6 x 2.5 counts
         layout(list);

@@ -113,7 +113,8 @@ public class PurchaseRecordFragment extends BaseRecyclerViewFragment<PurchaseOrd
     protected void requestListDatas() {
         // pageIndex and pageSize come from the base class. Success and failure are both handed to
         // its load handlers.
-        RequestAPI.getDemandList(orderStutas, orderStutas, pageIndex, pageSize, new ResultCallback<List<PurchaseOrderItem>, ResultEntity<List<PurchaseOrderItem>>>() {
+        RequestAPI.getDemandList(orderStutas, orderStutas, pageIndex, pageSize, isFiltrate ? startTime : null,
+                isFiltrate ? endTime : null, new ResultCallback<List<PurchaseOrderItem>, ResultEntity<List<PurchaseOrderItem>>>() {
             @Override
             public void reqBackSuccess(List<PurchaseOrderItem> purchaseOrderItems) {
                 onLoadSuccess(purchaseOrderItems);
@@ -177,9 +178,11 @@ public class PurchaseRecordFragment extends BaseRecyclerViewFragment<PurchaseOrd
      */
     @Override
     public void confirmReceipt(OrderItem orderItem) {
-        // Acts only when the user holds permission 24. Otherwise the tap does nothing.
+        // Acts only when the user holds permission 24. Otherwise the tap does nothing. Receipt is
+        // confirmed on the order's details, with the received quantities.
         if (UserServer.getInstance().isHavePermission(24)) {
             this.orderId = orderItem.getOrderId();
+            MerchantOrderDetailsActivity.start(getActivity(), orderId, orderItem);
         }
     }
 

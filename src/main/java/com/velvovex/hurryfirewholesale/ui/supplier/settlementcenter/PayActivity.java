@@ -114,9 +114,9 @@ public class PayActivity extends BaseActivity {
         }
         payWay = getIntent().getIntExtra("payWay", 0);
 
-        // Repayment (type 2) skips the credit-info request and only relabels the amount. The
+        // Repayment (types 2 and 21) skips the credit-info request and only relabels the amount. The
         // balance and fund-status requests below still run for every type.
-        if (payOrdersType != 2) {  // 还款不需要去请求接口
+        if (payOrdersType != 2 && payOrdersType != 21) {  // 还款不需要去请求接口
             showCommitDialog();
             RequestAPI.getXinInfo(new ResultCallback<XinInfo, ResultEntity<XinInfo>>() {
                 @Override
@@ -214,9 +214,8 @@ public class PayActivity extends BaseActivity {
     private MerchantMoneyManageBean statuData;
 
     /**
-     * Deposit and tail send the whole id array, while repayment sends only orderId. The second
-     * argument is 0 here and 1 in wechatPay. Order types other than 0, 1 and 2 (such as 21) do
-     * nothing.
+     * Deposit and tail send the whole id array, while repayment (2, and 21 for the directed
+     * credit) sends only orderId, the repayment id. The second argument is 0 here and 1 in wechatPay.
      */
     @OnClick(R.id.alipay_ll)
     public void alipay() {
@@ -230,6 +229,7 @@ public class PayActivity extends BaseActivity {
                 RequestAPI.getTailSign(orderIds, 0, resultCallback);
                 break;
             case 2:
+            case 21:
                 RequestAPI.repaymentByAli(orderId, resultCallback);
                 break;
         }
@@ -289,6 +289,7 @@ public class PayActivity extends BaseActivity {
                 RequestAPI.getTailSign(orderIds, 1, new WechatPayCallBack());
                 break;
             case 2:
+            case 21:
                 RequestAPI.repaymentByWeChat(orderId, new WechatPayCallBack());
                 break;
         }

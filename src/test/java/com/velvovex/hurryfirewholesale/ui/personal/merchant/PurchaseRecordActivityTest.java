@@ -21,8 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import backend.StandInServer;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,12 +35,13 @@ public class PurchaseRecordActivityTest {
     public TestBackend backend = new TestBackend();
 
     // job 33: a branch buyer opens the purchase records (as MerchantPersonalFragment's 进货订单
-    // does), sees the list for the tab, opens an order's details and filters by date
+    // does), sees the list for the tab, opens an order's details, goes to confirm a receipt there and
+    // filters by date
     @Test
     public void recordsDetailsAndDateFilter() {
-        backend.login("{\"userType\":4,\"isChildUser\":1,\"userId\":8,\"accessToken\":\"t\"}");
+        backend.login("{\"userType\":4,\"isChildUser\":1,\"userId\":8,\"accessToken\":\"t\",\"menuList\":[{\"menuId\":24}]}");
         backend.answer("api/demand/getDemandList", "[{\"orderId\":41,\"objectName\":\"甲批发\",\"orderStatus\":1,"
-                + "\"totalAmount\":\"88.00\",\"orderTime\":\"2026-12-01\"}]");
+                + "\"totalAmount\":\"88.00\",\"orderTime\":\"2026-12-01\"},{\"orderId\":42,\"objectName\":\"乙批发\",\"orderStatus\":3}]");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseRecordActivity.class).putExtra("position", 0);
         PurchaseRecordActivity activity = Robolectric.buildActivity(PurchaseRecordActivity.class, intent).setup().get();
         assertEquals("-1", backend.await("demand/getDemandList").param("status"));
@@ -54,6 +58,11 @@ public class PurchaseRecordActivityTest {
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals(MerchantOrderDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals(41, details.getLongExtra("ODER_ID", 0));
+        list.getChildAt(1).findViewById(R.id.confirmReceiptTV).performClick();
+        Intent receipt = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MerchantOrderDetailsActivity.class.getName(), receipt.getComponent().getClassName());
+        assertEquals(42, receipt.getLongExtra("ODER_ID", 0));
+        assertNotNull(receipt.getSerializableExtra("item"));
 
         // the calendar in the title bar opens the range picker; its choice shows in the date bar
         View titleBar = activity.getSupportActionBar().getCustomView();
@@ -66,12 +75,15 @@ public class PurchaseRecordActivityTest {
             }
         }
         ViewGroup bar = (ViewGroup) ((ViewGroup) picker.getView()).getChildAt(0);
+        backend.server.requests.clear();
         bar.getChildAt(1).performClick(); // 确定
         ShadowLooper.idleMainLooper();
         View dateBar = activity.findViewById(R.id.transaction_layoutDate);
         assertTrue(dateBar.isShown());
         String range = ((TextView) activity.findViewById(R.id.transaction_tvDate)).getText().toString();
         assertTrue(range, range.matches("\\d{4}-\\d{2}-\\d{2} 至 \\d{4}-\\d{2}-\\d{2}"));
+        StandInServer.Request filtered = backend.await("demand/getDemandList");
+        assertEquals(range, filtered.param("startTime") + " 至 " + filtered.param("endTime"));
         activity.findViewById(R.id.transaction_ibtnClear).performClick();
         assertFalse(dateBar.isShown());
     }

@@ -142,6 +142,16 @@ public class MFundManagementActivityTest {
         Intent pay = shadowOf(overview).getNextStartedActivity();
         assertEquals(56L, pay.getLongExtra("orderId", 0));
         assertEquals(21, pay.getIntExtra("ordersType", 0));
+
+        // the repayment screen offers no credit payment, and Alipay and WeChat ask for the repayment's sign
+        backend.answer("api/wholesaler/balance/info/merchant", "{\"score\":\"500.00\"}");
+        PayActivity repay = start(PayActivity.class, pay);
+        backend.settle();
+        assertNull(backend.server.last("money/manage/credit"));
+        click(repay, R.id.alipay_ll);
+        assertEquals("56", backend.await("alipay/app/credit/pay/sign").param("orderId"));
+        click(repay, R.id.wechat_pay_ll);
+        assertEquals("56", backend.await("wechatpay/app/credit/pay/sign").param("orderId"));
     }
 
     // rule: the credit status decides what "申请" does: an incomplete profile and no real name are

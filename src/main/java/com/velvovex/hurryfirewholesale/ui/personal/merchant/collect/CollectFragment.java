@@ -132,7 +132,7 @@ public class CollectFragment extends BaseLazyRecyclerViewFragment<CollectInfo> {
 		RequestAPI.refuseBuy(buyid, reason, new ResultCallback<List<CollectInfo>, ResultEntity<List<CollectInfo>>>() {
 			@Override
 			public void reqBackSuccess(List<CollectInfo> resultEntity) {
-
+				RxBus.get().send(10045);
 			}
 
 			@Override

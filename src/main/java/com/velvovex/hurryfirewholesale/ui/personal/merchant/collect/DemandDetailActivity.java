@@ -59,10 +59,10 @@ public class DemandDetailActivity extends BaseActivity {
      */
     @OnClick(R.id.text_sure_order)
     void createOrder() {
-        showCommitDialog();
         WhiteDialog whiteDialog = new WhiteDialog(this, R.style.ActionSheetDialogStyle, "确定生成该订单？", "确定", "取消", new WhiteDialog.DetermineClick() {
             @Override
             public void cancelRefund() {
+                showCommitDialog();
                 RequestAPI.createOrder(currentDemandNo, new ResultCallback<ResultEntity, ResultEntity<ResultEntity>>() {
 
                     @Override

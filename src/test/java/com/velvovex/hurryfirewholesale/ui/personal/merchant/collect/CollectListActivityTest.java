@@ -115,9 +115,8 @@ public class CollectListActivityTest {
         buyers.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, y, 0));
         ShadowLooper.idleMainLooper();
         assertEquals("二号店", ((TextView) activity.getSupportActionBar().getCustomView().findViewById(R.id.titlebar_text)).getText().toString());
-        // the lists reload (10045); the app sets the chosen branch right after sending it, which
-        // the real RxBus delivers later, so the reload asks for that branch
-        backend.await("demand/findDemandList");
+        // the lists reload (10045) for the chosen branch
+        assertEquals("67", backend.await("demand/findDemandList").param("buyerId"));
         assertEquals(67, activity.getCurrentBuyer().getId());
     }
 
@@ -131,6 +130,8 @@ public class CollectListActivityTest {
         assertEquals("501", backend.await("orders/order/settlements").param("demandNo"));
 
         layout();
+        backend.settle();
+        backend.server.requests.clear();
         tap(row().findViewById(R.id.text_refuse_order));
         Dialog refuse = ShadowDialog.getLatestDialog();
         refuse.findViewById(R.id.comfirmTV).performClick();
@@ -140,6 +141,7 @@ public class CollectListActivityTest {
         refuse.findViewById(R.id.comfirmTV).performClick();
         assertEquals("66", backend.await("demand/refuseDemand").param("buyerId"));
         assertEquals("数量太多", backend.server.last("demand/refuseDemand").param("reason"));
+        backend.await("demand/findDemandList");
 
         layout();
         tap(row().findViewById(R.id.text_edit));

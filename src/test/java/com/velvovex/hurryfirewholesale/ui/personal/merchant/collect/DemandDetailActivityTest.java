@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.TestBackend;
+import com.velvovex.hurryfirewholesale.ui.dialog.CommitDialog;
 import com.velvovex.hurryfirewholesale.ui.wholesalers.PurchaseListActivty;
 
 import org.junit.Rule;
@@ -20,6 +21,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,6 +59,13 @@ public class DemandDetailActivityTest {
         Intent edit = shadowOf(activity).getNextStartedActivity();
         assertEquals(PurchaseListActivty.class.getName(), edit.getComponent().getClassName());
         assertEquals("D1", edit.getStringExtra("demandId"));
+
+        // 取消 leaves no progress dialog behind
+        activity.findViewById(R.id.text_sure_order).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.cancel).performClick();
+        for (android.app.Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown instanceof CommitDialog && shown.isShowing());
+        }
 
         backend.answer("api/orders/order/settlements", "{}");
         activity.findViewById(R.id.text_sure_order).performClick();

@@ -17,6 +17,7 @@ import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.TestBackend;
 import com.velvovex.hurryfirewholesale.ui.base.BaseRecyclerViewFragment;
 import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
 
 import org.json.JSONObject;
 import org.json.JSONArray;
@@ -40,6 +41,7 @@ import backend.StandInServer;
 import me.nereo.multi_image_selector.MultiImageSelectorActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -129,6 +131,9 @@ public class ProductManageTest {
         shadowOf(add).receiveResult(select, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(MultiImageSelectorActivity.EXTRA_RESULT, picked));
         Intent crop = shadowOf(add).getNextStartedActivity();
+        assertNotNull(add.getPackageManager().resolveActivity(crop, 0));
+        UCropActivity cropScreen = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
+        assertNotNull(cropScreen.findViewById(com.yalantis.ucrop.R.id.ucrop));
         File cropped = new File(((Uri) crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI)).getPath());
         cropped.getParentFile().mkdirs();
         Files.write(cropped.toPath(), new byte[]{1, 2, 3});
