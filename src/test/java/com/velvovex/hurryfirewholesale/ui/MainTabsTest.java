@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,8 +48,9 @@ public class MainTabsTest {
         return main;
     }
 
-    /** Taps each bottom tab and checks that its page shows. */
+    /** Taps each bottom tab and checks that its page shows, with no title bar above the pages' own tops. */
     private void walkTabs(BaseBottomTabActivity main, String... titles) {
+        assertNull(main.getSupportActionBar());
         ViewGroup tabs = (ViewGroup) main.getmTabLayout().getChildAt(0);
         assertEquals(titles.length, tabs.getChildCount());
         assertEquals(titles.length, main.getTabs().size());
