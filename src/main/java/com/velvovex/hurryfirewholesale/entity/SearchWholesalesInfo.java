@@ -225,7 +225,7 @@ public class SearchWholesalesInfo implements Serializable {
      * Non-static inner class, so each instance holds a reference to its enclosing
      * SearchWholesalesInfo.
      */
-    public class ProducetsBean {
+    public class ProducetsBean implements Serializable {
         private String proId;
         private String money;
         private int productCount;
