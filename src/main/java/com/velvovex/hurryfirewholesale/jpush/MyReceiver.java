@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.velvovex.hurryfirewholesale.ui.personal.MessageActivity;
 import com.velvovex.hurryfirewholesale.util.AppLog;
@@ -24,7 +25,7 @@ public class MyReceiver extends BroadcastReceiver {
     private static final String TAG = "JPush";
     @Override
     public void onReceive(Context context, Intent intent) {
-        // Any exception in the branches below is caught and dropped, so a failure ends handling
+        // Any exception in the branches below is caught and logged, so a failure ends handling
         // with no further effect.
         try {Bundle bundle = intent.getExtras();
             AppLog.e(TAG, "[MyReceiver] onReceive - " + intent.getAction() + ", extras: " + printBundle(bundle));
@@ -58,6 +59,7 @@ public class MyReceiver extends BroadcastReceiver {
             } else {
                 AppLog.e(TAG, "[MyReceiver] Unhandled intent - " + intent.getAction());
             }} catch (Exception e){
+            AppLog.e(TAG, "[MyReceiver] onReceive failed - " + Log.getStackTraceString(e));
 
         }
 
