@@ -64,6 +64,7 @@ public class UserServer {
      */
     public void setUser(@NonNull User user){
         DataSupport.deleteAll(User.class);
+        DataSupport.deleteAll(MenuListBean.class);
         this.user = user;
         this.user.save();
         // Tags each menu entry with this user's id so getUser can reload it later.

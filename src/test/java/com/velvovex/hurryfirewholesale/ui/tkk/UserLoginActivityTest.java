@@ -148,4 +148,17 @@ public class UserLoginActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
+
+    // rule: a new login's permissions replace the stored ones, also once the app reloads the user
+    @Test
+    public void newLoginReplacesStoredPermissions() throws Exception {
+        backend.login("{\"userId\":7,\"userType\":4,\"accessToken\":\"t\",\"menuList\":[{\"menuId\":12},{\"menuId\":13}]}");
+        backend.login("{\"userId\":7,\"userType\":4,\"accessToken\":\"t\",\"menuList\":[{\"menuId\":12}]}");
+        java.lang.reflect.Field cached = UserServer.class.getDeclaredField("user");
+        cached.setAccessible(true);
+        cached.set(UserServer.getInstance(), null);
+        assertTrue(UserServer.getInstance().isHavePermission(12L));
+        assertFalse(UserServer.getInstance().isHavePermission(13L));
+        assertEquals(1, UserServer.getInstance().getUser().getMenuList().size());
+    }
 }
