@@ -28,9 +28,11 @@ import com.velvovex.hurryfirewholesale.util.okhttp.callback.ResultCallback;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Shows one demand order as groups of products with per-group check boxes and a total of the
@@ -66,7 +68,7 @@ public class PurchaseOrderActivity extends BaseActivity {
      * example, 0 becomes "0.00" and 12.5 becomes "12.50". TotalData later parses these strings
      * back into BigDecimal.
      */
-    private DecimalFormat decimalFormat = new DecimalFormat("###################################0.00");
+    private DecimalFormat decimalFormat = new DecimalFormat("###################################0.00", DecimalFormatSymbols.getInstance(Locale.US));
     private List<SecondaryListAdapter.DataTree<String, String>> datas = new ArrayList<>();
     /**
      * Expansion state by group index, where true means every product is shown. The Boolean is
@@ -113,6 +115,13 @@ public class PurchaseOrderActivity extends BaseActivity {
                     createOrderTV.setEnabled(true);
                     createOrderTV.getBackground().setAlpha(100);
                 } else {
+                    rightView.setTextColor(getResources().getColor(R.color.color_333333));
+                    createOrderTV.setEnabled(true);
+                    createOrderTV.getBackground().setAlpha(255);
+                    rightView.setText("管理");
+                    v1.setVisibility(View.VISIBLE);
+                    v2.setVisibility(View.VISIBLE);
+                    rl_address.setVisibility(View.VISIBLE);
                     CommitDelDemandInfo info = new CommitDelDemandInfo();
                     List<CommitDelDemandInfo.ids> ids = new ArrayList<>();
                     // Every product of each checked group is sent. If no group is checked, the
@@ -325,7 +334,7 @@ public class PurchaseOrderActivity extends BaseActivity {
             // Unlike initData, this keeps each group's expansion state across rebuilds.
             if (isload.get(i)) {
                 sub1 = sub;
-                group.setFlag(0);
+                group.setFlag(1);
             } else {
                 if (sub.size() > 3) {
                     for (int j = 0; j < 3; j++) {

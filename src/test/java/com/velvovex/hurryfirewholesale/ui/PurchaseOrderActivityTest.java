@@ -100,4 +100,27 @@ public class PurchaseOrderActivityTest {
         assertEquals("已提交至总店，请至采购列表查看", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
     }
+
+    // job 34 rule: deleting the checked groups sends their products and leaves the management look
+    @Test
+    public void deleteCheckedGroupsLeavesManagement() {
+        backend.login("{\"userType\":4,\"isChildUser\":1,\"accessToken\":\"t\"}");
+        backend.answer("api/demand/findDemandById", "[{\"wholesalerId\":7,\"enterprieName\":\"甲批发\",\"productList\":["
+                + "{\"id\":\"a1\",\"productName\":\"大米\",\"money\":\"2.50\",\"demandNum\":4}]}]");
+        backend.answer("api/merchant/get-merchant-addresses", ADDRESSES);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PurchaseOrderActivity.class).putExtra("demandNo", "D9");
+        PurchaseOrderActivity activity = Robolectric.buildActivity(PurchaseOrderActivity.class, intent).setup().get();
+        backend.await("demand/findDemandById");
+        TextView manage = activity.findViewById(R.id.titlebar_btnSubmit);
+        click(activity, manage);
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_address).getVisibility());
+        RecyclerView rv = activity.findViewById(R.id.rv);
+        layout(rv);
+        rv.getChildAt(0).findViewById(R.id.thireFlagIV).performClick();
+        backend.answer("api/demand/delDemand", "{}");
+        click(activity, manage);
+        assertTrue(backend.await("demand/delDemand").body.contains("\"a1\""));
+        assertEquals("管理", manage.getText().toString());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.rl_address).getVisibility());
+    }
 }
