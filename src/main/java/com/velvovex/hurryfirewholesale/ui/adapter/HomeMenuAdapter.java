@@ -33,6 +33,7 @@ public class HomeMenuAdapter extends BaseAdapter {
     private List<HomeEntiny.WholesalerIndexClassVOsBean> mList;
     private PackageManager pm;
     private List<HomeEntiny.WholesalerIndexClassVOsBean> allList = new ArrayList<>();
+    private int mBegin;
 
     /**
      * Keeps only the slice of list for page pager. For example, pager 1 over 20 items gives
@@ -44,6 +45,7 @@ public class HomeMenuAdapter extends BaseAdapter {
         mList = new ArrayList<>();
         allList = list;
         int begin = pager * (APP_PAGE_SIZE);
+        mBegin = begin;
         int step = ((pager + 1) * APP_PAGE_SIZE);
         // Both bounds are needed so the last page can be short. A pager past the end leaves the
         // adapter empty.
@@ -88,12 +90,12 @@ public class HomeMenuAdapter extends BaseAdapter {
             @Override
             public void onClick(View view) {
                 // This is a reference comparison between the page item and allList at the same
-                // slot. When they differ, the click reports position + 8 (one page size). For
-                // example, slot 2 on page 1 reports 10. Otherwise it reports the slot as is.
+                // slot. Either way the click reports the slot plus this page's first index. For
+                // example, slot 2 on page 1 reports 10.
                 if (mList.get(position) != allList.get(position)) {
-                    ((MainActivity) mContext).setCurrentPage(1, position + 8);
+                    ((MainActivity) mContext).setCurrentPage(1, position + mBegin);
                 } else {
-                    ((MainActivity) mContext).setCurrentPage(1, position);
+                    ((MainActivity) mContext).setCurrentPage(1, position + mBegin);
                 }
             }
         });
