@@ -49,6 +49,7 @@ public class PurchaseListAdapter extends BaseQuickAdapter<PurchaseInfo, BaseView
         if (parent != null) {
             parent.removeAllViews();
         }
+        thireFlagIV.setOnCheckedChangeListener(null);
         thireFlagIV.setChecked(item.isStatus());
         // Each toggle stores the checked state on the item and tells the activity whether every
         // card is now checked.
