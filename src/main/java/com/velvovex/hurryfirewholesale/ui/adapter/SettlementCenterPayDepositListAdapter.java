@@ -93,12 +93,13 @@ public class SettlementCenterPayDepositListAdapter extends RecyclerView.Adapter<
         holder.contactTATV.setOnClickListener(contactTAOnClickListener);
 
         // When getSelfLifting() is 1, ziti is shown and the expected delivery time is hidden.
-        // Other values only hide ziti.
+        // Other values hide ziti and show the expected delivery time.
         if (orderItem.getSelfLifting() == 1) {
             holder.ziti.setVisibility(View.VISIBLE);
             holder.hopeDeliverTimeTV.setVisibility(View.GONE);
         } else {
             holder.ziti.setVisibility(View.GONE);
+            holder.hopeDeliverTimeTV.setVisibility(View.VISIBLE);
         }
 
         holder.toInfoTV.setTag(position);
