@@ -98,6 +98,7 @@ public class SupplierProductAdapter extends RecyclerView.Adapter<SupplierProduct
 
         holder.productCountTV.setOnClickListener(selectCountClick);
 
+        holder.addIV.setVisibility(View.VISIBLE);
         if (isHintOperation) {
             holder.addIV.setVisibility(View.GONE);
             holder.cutDownIV.setVisibility(View.GONE);
@@ -171,6 +172,13 @@ public class SupplierProductAdapter extends RecyclerView.Adapter<SupplierProduct
     private View.OnClickListener selectCountClick = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
+            if (isHintOperation || !validateLogined() || !UserServer.getInstance().isHavePermission(12L)) {
+                return;
+            }
+            if (isRang == 0) {//不是专享
+                Toast.makeText(context, R.string.rang_is_false, Toast.LENGTH_SHORT).show();
+                return;
+            }
             // The position is read when the dialog opens and used again when the user confirms.
             final int position = (int) v.getTag();
             UpdateProductCountDialog updateProductCountDialog = new UpdateProductCountDialog(context,
