@@ -64,6 +64,8 @@ public class TransactionOrderListAdapter extends RecyclerView.Adapter<Transactio
         // Both start hidden on every bind; only statuses 3 and 4 turn them back on.
         holder.payFlagIV.setVisibility(View.GONE);
         holder.updateOrderMoneyTV.setVisibility(View.GONE);
+        // Statuses 2 and 8 relabel the details button, so every bind puts its own label back first.
+        holder.showOrderProductTV.setText(holder.showProductDefaultText);
         // Every branch sets the visibility of all four action buttons, for the same recycling
         // reason.
         switch (orderItem.getOrderStatus()) {
@@ -179,6 +181,8 @@ public class TransactionOrderListAdapter extends RecyclerView.Adapter<Transactio
             holder.addressTV.setVisibility(View.GONE);
         } else {
             holder.ziti.setVisibility(View.GONE);
+            holder.hopyTimeTV.setVisibility(View.VISIBLE);
+            holder.addressTV.setVisibility(View.VISIBLE);
         }
 
         // The listeners are shared by all rows, so the bound OrderItem travels in each view's tag;
@@ -287,9 +291,12 @@ public class TransactionOrderListAdapter extends RecyclerView.Adapter<Transactio
         @BindView(R.id.ziti)
         TextView ziti;
 
+        CharSequence showProductDefaultText;
+
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            showProductDefaultText = showOrderProductTV.getText();
         }
     }
 }
