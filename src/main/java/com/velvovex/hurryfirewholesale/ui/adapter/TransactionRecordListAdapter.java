@@ -56,8 +56,9 @@ public class TransactionRecordListAdapter extends RecyclerView.Adapter<Transacti
         holder.earnestDepositTV.setText(context.getResources().getString(R.string.full_money, orderItem.getDepositAmount()));
         //默认全部展示，根据不同状态做相应处理
         holder.orderTotalMoneyLabelTV.setText(context.getResources().getString(R.string.order_total_money_));
-        // Restores labels and visibility that statuses 5, 6, 7 and 10 change, before the switch
+        // Restores labels and visibility that statuses 3, 5, 6, 7 and 10 change, before the switch
         // applies this order's status.
+        holder.showTransactionProductTV.setText(holder.showProductDefaultText);
         holder.earnestDepositLabelTV.setText(context.getResources().getString(R.string.already_pay_deposit));
         holder.orderTotalMoneyTV.setVisibility(View.VISIBLE);
         holder.earnestDepositTV.setVisibility(View.VISIBLE);
@@ -211,9 +212,12 @@ public class TransactionRecordListAdapter extends RecyclerView.Adapter<Transacti
         @BindView(R.id.ziti)
         TextView ziti;
 
+        CharSequence showProductDefaultText;
+
         public ViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            showProductDefaultText = showTransactionProductTV.getText();
         }
     }
 
