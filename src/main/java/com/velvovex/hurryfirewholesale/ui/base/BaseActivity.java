@@ -314,15 +314,12 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
             // 必不可少，否则所有的组件都不会有TouchEvent了
             if (getWindow().superDispatchTouchEvent(ev)) {
-                return onTouchEvent(ev);
+                return true;
             }
         } catch (Exception e) {
             e.printStackTrace();
-        } finally {
-
-            return onTouchEvent(ev);
-
         }
+        return onTouchEvent(ev);
     }
 
     /**
