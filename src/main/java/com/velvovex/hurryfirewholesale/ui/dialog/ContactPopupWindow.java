@@ -70,7 +70,7 @@ public class ContactPopupWindow extends PopupWindow {
                 WindowManager.LayoutParams lp = context.getWindow()
                         .getAttributes();
                 lp.alpha = 1f;
-                context.getWindow().addFlags(
+                context.getWindow().clearFlags(
                         WindowManager.LayoutParams.FLAG_DIM_BEHIND);
                 context.getWindow().setAttributes(lp);
             }
