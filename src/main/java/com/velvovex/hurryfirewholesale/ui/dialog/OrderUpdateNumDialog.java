@@ -70,7 +70,13 @@ public class OrderUpdateNumDialog extends Dialog implements View.OnClickListener
             Toast.makeText(getContext(), R.string.order_num_empty, Toast.LENGTH_SHORT).show();
             return;
         }
-        int count = Integer.valueOf(countString);
+        int count;
+        try {
+            count = Integer.valueOf(countString);
+        } catch (NumberFormatException e) {
+            Toast.makeText(getContext(), getContext().getString(moreThanTip, max), Toast.LENGTH_SHORT).show();
+            return;
+        }
         if (v.getId() == R.id.cutDownIV) {
             productCountET.setText(String.valueOf(Math.max(0, count - 1)));
         } else if (v.getId() == R.id.addIV) {
