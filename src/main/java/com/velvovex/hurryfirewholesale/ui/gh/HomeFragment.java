@@ -319,11 +319,15 @@ public class HomeFragment extends BaseFragment implements MyLoadingLayoutView.IR
                         type = LOAD_RECOMMEND_WHOLESALERS;
                     }
                 } else if (type == LOAD_OFTEN_WHOLESALERS) {
-                    setData(patronizeWholesalers);//经常拿药的供货商
+                    if (patronizeWholesalers != null) {
+                        setData(patronizeWholesalers);//经常拿药的供货商
+                    }
                 } else if (type == LOAD_SIGN_WHOLESALERS) {
                     setData(collectionWholesalers);//收藏的供货商
                 } else {
-                    setData(recommendWholesalers);//这里属于系统推广供货商
+                    if (recommendWholesalers != null) {
+                        setData(recommendWholesalers);//这里属于系统推广供货商
+                    }
                 }
                 officialImgUrl = resultEntity.getOfficialImgUrl();
                 officialImgUrlLink = resultEntity.getLinkUrl();
@@ -374,7 +378,10 @@ public class HomeFragment extends BaseFragment implements MyLoadingLayoutView.IR
                 smartCanLoade.finishLoadmore();
                 List<HomeWholesaler> patronizeWholesalers = resultEntity.getPatronizeWholesaler().getWholesalers();//经常拿药的供货商
                 List<HomeWholesaler> collectionWholesalers = resultEntity.getCollectionWholesaler().getWholesalers();//收藏的供货商
-                List<HomeWholesaler> recommendWholesalers = resultEntity.getRecommendWholesaler().getWholesalers();//系统推荐的供货商
+                List<HomeWholesaler> recommendWholesalers = null;
+                if (resultEntity.getRecommendWholesaler() != null) {
+                    recommendWholesalers = resultEntity.getRecommendWholesaler().getWholesalers();//系统推荐的供货商
+                }
                 // Rows are appended only for the list matching the current type. Under LOAD_ALL
                 // nothing is appended.
                 if (type == LOAD_OFTEN_WHOLESALERS && patronizeWholesalers != null) {
