@@ -197,6 +197,7 @@ public class MerchantCollectionListActivity extends BaseActivity  implements MyL
 
     @Override
     protected void onDestroy() {
+        RxBus.get().unRegister(this);
         super.onDestroy();
     }
 }
