@@ -78,7 +78,7 @@ public class MerchantRefundListFragment extends BaseRecyclerViewFragment<Merchan
         RequestAPI.cancelRefund(serviceId, new ResultCallback<Object, ResultEntity<Object>>() {
             @Override
             public void backFailure(BackError error) {
-
+                showToast(error.getMessage());
             }
 
             @Override
