@@ -70,7 +70,7 @@ public class MerchantOrderDetailAdapter extends BaseQuickAdapter<OderInfoBean.Pr
                 modifyRemark();//修改订单备注
             }
         });
-        imgEditRemark.setOnClickListener(new View.OnClickListener() {
+        textLook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 lookRemark(item);
