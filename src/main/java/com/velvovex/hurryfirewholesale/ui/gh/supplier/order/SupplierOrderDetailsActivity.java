@@ -452,6 +452,7 @@ public class SupplierOrderDetailsActivity extends BaseActivity implements EasyPe
 
             @Override
             public void backFailure(BackError error) {
+                showToast(error.getMessage());
             }
         });
     }
