@@ -119,13 +119,18 @@ public class MerchantPersonalFragment extends BaseLazyFragment {
             setTitleContent();
             requestPersonalData();
         } else {
-            // Puts back the placeholder avatar and clears name and account, so nothing of a
-            // previous user stays on screen.
+            // Puts back the placeholder avatar and default icons and clears name, account and
+            // balances, so nothing of a previous user stays on screen.
             Glide.with(this).load("").placeholder(R.drawable.head_shanghu).into(userAvatarIV);
             loginTV.setVisibility(View.VISIBLE);
             loginLL.setVisibility(View.GONE);
             merchantNameTV.setText("");
             merchantAccountTV.setText("");
+            setRedImage(merchantpOrderReceivingIV, R.drawable.personal_order_receiving, R.drawable.personal_order_receiving_red, false);
+            setRedImage(merchantpAwaitingDeliveryIV, R.drawable.personal_delivery, R.drawable.personal_delivery_red, false);
+            setRedImage(merchantpAwaitingReceivingIV, R.drawable.personal_awating_receiving, R.drawable.personal_awating_receiving_red, false);
+            cashMIVMIV.setInfoText("");
+            myPointsMIV.setInfoText("");
         }
     }
 
