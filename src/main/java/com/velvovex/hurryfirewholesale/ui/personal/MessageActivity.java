@@ -20,6 +20,10 @@ public class MessageActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        if (getSupportFragmentManager().findFragmentById(R.id.contentFL) instanceof MessageFragment) {
+            messageFragemnt = (MessageFragment) getSupportFragmentManager().findFragmentById(R.id.contentFL);
+            return;
+        }
         messageFragemnt = new MessageFragment();
 
         // The fragment is added only once here.
