@@ -46,9 +46,9 @@ public class MessageInfoActivity extends BaseActivity {
                 public void reqBackSuccess(Message notice) {
                     // The views are filled only when the response body is non-null.
                     if (notice != null) {
-                        title.setText(message.getTitle());
-                        time.setText(message.getCreateTime());
-                        content.setText(message.getMessageContent());
+                        title.setText(notice.getTitle());
+                        time.setText(notice.getCreateTime());
+                        content.setText(notice.getMessageContent());
                     }
                     // Set on every successful response, even a null one. It echoes the row index
                     // so MessageFragment can mark that row read.

@@ -86,12 +86,13 @@ public class MessageTest {
         assertEquals(MessageInfoActivity.class.getName(), open.getComponent().getClassName());
         assertEquals(5, ((Message) open.getSerializableExtra(MessageFragment.MESSAGE_KEY)).getId());
 
-        backend.answer("api/messages/info/5", "{\"id\":5,\"title\":\"订单已发货\",\"isRead\":\"1\"}");
+        backend.answer("api/messages/info/5", "{\"id\":5,\"title\":\"订单已发货\",\"messageContent\":\"您的订单已发货，单号 A1001\","
+                + "\"createTime\":\"2026-12-01 10:00\",\"isRead\":\"1\"}");
         MessageInfoActivity info = Robolectric.buildActivity(MessageInfoActivity.class, open).setup().get();
         backend.await("messages/info/5");
         assertEquals("订单已发货", info.title.getText().toString());
         assertEquals("2026-12-01 10:00", info.time.getText().toString());
-        assertEquals("您的订单已发货", info.content.getText().toString());
+        assertEquals("您的订单已发货，单号 A1001", info.content.getText().toString());
         assertEquals(MessageFragment.MESSAGE_RESULT_CODE, shadowOf(info).getResultCode());
 
         shadow.receiveResult(open, shadowOf(info).getResultCode(), shadowOf(info).getResultIntent());
