@@ -20,6 +20,10 @@ public class MerchantAdministerActivity extends BaseActivity {
 
     @Override
     public void initView() {
+        if (getSupportFragmentManager().findFragmentById(R.id.contentFL) instanceof MerchantAdministerFragment) {
+            administerFragment = (MerchantAdministerFragment) getSupportFragmentManager().findFragmentById(R.id.contentFL);
+            return;
+        }
         administerFragment = MerchantAdministerFragment.newInstance(CREDIT_NO);
         // Does not throw if the activity state was already saved.
         getSupportFragmentManager().beginTransaction().add(R.id.contentFL, administerFragment).commitAllowingStateLoss();
