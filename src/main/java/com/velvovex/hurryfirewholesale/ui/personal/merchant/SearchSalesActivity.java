@@ -303,12 +303,10 @@ public class SearchSalesActivity extends BaseActivity implements ITimeSelectedLi
 
 
         BigDecimal decimal = new BigDecimal(0);
-        // The cart is emptied on every detail load, so the total starts at 0.00 and the difference
-        // equals the full minimum amount.
-        carList.clear();
+        // The cart is kept on every detail load, so the total and the difference are computed from
+        // its selected items.
         carIV.setImageResource(carList.isEmpty() ? R.drawable.icon_car_nor : R.drawable.icon_car_tip);
-        totalMoneyTV.setText(getStrings(R.string.total, decimalFormat.format(decimal)));
-        setDifferenceMoney(decimal);
+        calculation();
 
         // A null order start time means there is no ordering window: the not-open label shows and
         // the time rows are hidden.
@@ -338,6 +336,7 @@ public class SearchSalesActivity extends BaseActivity implements ITimeSelectedLi
                 // For a date without a time, the current clock hour and minute are kept and stock
                 // hours are added. Example: stock 2 at 14:30 shows 16:30, and the date can roll to
                 // the next day.
+                calendar = Calendar.getInstance();
                 calendar.set(Integer.valueOf(date[0]), Integer.valueOf(date[1]) - 1, Integer.valueOf(date[2]), calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
                 calendar.add(Calendar.HOUR_OF_DAY, supplierInfo.getStock());
                 hopeDeliverTimeTV.setText(getStrings(R.string.hope_deliver_time, dateFormat.format(calendar.getTimeInMillis())));
@@ -361,9 +360,9 @@ public class SearchSalesActivity extends BaseActivity implements ITimeSelectedLi
         // even after the state is saved.
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         if (isOperation) {
-            ft.add(R.id.productListFL, SupplierProductListFragment.getInstance(supplierId, categories.get(0).getClassifyId(), false, isRang), categories.get(0).getClassifyName());
+            ft.replace(R.id.productListFL, SupplierProductListFragment.getInstance(supplierId, categories.get(0).getClassifyId(), false, isRang), categories.get(0).getClassifyName());
         } else {
-            ft.add(R.id.productListFL, SupplierProductListFragment02.getInstance(supplierId, categories.get(0).getClassifyId(), false, isRang), categories.get(0).getClassifyName());
+            ft.replace(R.id.productListFL, SupplierProductListFragment02.getInstance(supplierId, categories.get(0).getClassifyId(), false, isRang), categories.get(0).getClassifyName());
         }
 
         ft.commitAllowingStateLoss();
