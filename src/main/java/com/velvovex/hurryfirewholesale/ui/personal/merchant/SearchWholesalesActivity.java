@@ -161,6 +161,7 @@ public class SearchWholesalesActivity extends BaseActivity implements MyLoadingL
             showToast(getString(R.string.wholesalers_search_empty));
         } else {
             KeyBoardUtils.closeKeybord(searchEdit, this);
+            pageIndex = 1;
             requestDatas(searchText);
         }
     }
@@ -356,12 +357,15 @@ public class SearchWholesalesActivity extends BaseActivity implements MyLoadingL
                 // Status 3 only when the first page comes back with no rows. Any non-empty result,
                 // or an empty later page, sets status 1.
                 if (pageIndex == 1 && resultEntity.size() == 0) {
+                    mDatas.clear();
+                    mAdapter.notifyDataSetChanged();
                     loadingLayout.setStatus(3);
                 } else {
                     loadingLayout.setStatus(1);
                 }
                 List<SearchWholesalesInfo> salesProductInfos = resultEntity;
                 if (salesProductInfos.size() > 0) {
+                    refreshLayout.finishLoadmore();
                     setData(salesProductInfos);
                 } else {
                     refreshLayout.finishLoadmore();
