@@ -197,8 +197,9 @@ public class TransactionRecordFragment extends BaseRecyclerViewFragment<OrderIte
                 // The response can arrive after the fragment is detached. Without this check
                 // getActivity() could be null.
                 if (isAdded()) {
-                    // A non-empty bidding id sets contract to 1. Otherwise contract keeps its
-                    // current value, which starts at 0.
+                    // A non-empty bidding id sets contract to 1. Otherwise contract is set
+                    // to 0.
+                    contract = 0;
                     if (null != orderItem.getBiddingId() && orderItem.getBiddingId().length() > 0) {
                         contract = 1;
                     }
