@@ -112,6 +112,10 @@ public class MerchantBiddingDetailActivity extends BaseActivity {
 
             @Override
             public void second() {
+                if (info == null) {
+                    showToast("确定失败");
+                    return;
+                }
                 // The progress dialog is dismissed in both callbacks, so every path below must
                 // keep that call.
                 showCommitDialog("努力加载中...");
