@@ -48,7 +48,7 @@ public class CollectListActivity extends BaseActivity implements MyLoadingLayout
     }
 
     public static void start(Context context,String merchantId) {
-        Intent intent = new Intent(context, BiddingListActivity.class);
+        Intent intent = new Intent(context, CollectListActivity.class);
         intent.putExtra("merchantId", merchantId);
         context.startActivity(intent);
     }
