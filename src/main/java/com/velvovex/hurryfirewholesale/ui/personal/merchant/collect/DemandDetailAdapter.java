@@ -49,6 +49,9 @@ public class DemandDetailAdapter extends BaseQuickAdapter<PurchaseInfo, BaseView
             parent.removeAllViews();
         }
 
+        itemAllPriceTV.setText(item.getPriceCountStr());
+        ll_bottom.setVisibility(item.getProductList().size() > 3 ? View.VISIBLE : View.GONE);
+
         for (int i = 0; i < item.getProductList().size(); i++) {
             PurchaseProduct product = (PurchaseProduct) item.getProductList().get(i);
             View view = View.inflate(LitePalApplication.getContext(), R.layout.item_purchase_product_list3, null);
