@@ -127,7 +127,13 @@ public class TransactionManagerActivity extends BaseActivity {
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         // Each fragment is tagged with its button id as text, so the listener can find it again
         // with findFragmentByTag.
-        ft.add(R.id.orderListFL, currentFragment = TransactionManagerFragment.getInstance(getOrderStatus(viewID)), String.valueOf(viewID));
+        Fragment restored = getSupportFragmentManager().findFragmentByTag(String.valueOf(viewID));
+        if (restored == null) {
+            ft.add(R.id.orderListFL, currentFragment = TransactionManagerFragment.getInstance(getOrderStatus(viewID)), String.valueOf(viewID));
+        } else {
+            currentFragment = (TransactionManagerFragment) restored;
+            ft.show(restored);
+        }
         ft.commit();
         managerCategoryRadioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
