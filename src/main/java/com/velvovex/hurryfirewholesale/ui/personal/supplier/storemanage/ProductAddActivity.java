@@ -298,6 +298,10 @@ public class ProductAddActivity extends BaseActivity implements View.OnClickList
         commodityUnit = etProductUnits.getText().toString();
         purchaseQuantity = Integer.valueOf(etProductQuantity.getText().toString());
         // Relies on the tag set in loadData or on the type picker result.
+        if (tvShopType.getTag() == null) {
+            showToast("请将信息填写完整");
+            return;
+        }
         shopClassificationId = Long.valueOf(((ShopType) tvShopType.getTag()).getId());
         wholeSalerId = UserServer.getInstance().getUser().getBaseParentId();
         createrId = Long.valueOf(UserServer.getInstance().getUser().getUserId());
@@ -341,7 +345,7 @@ public class ProductAddActivity extends BaseActivity implements View.OnClickList
             public void onClick(DialogInterface arg0, int arg1) {
                 // imageJsons holds no placeholder. While the placeholder is at grid index 0, grid
                 // position p maps to imageJsons p-1, e.g. grid 2 gives imageJsons 1.
-                if (myGridAdapter.getItem(0).getImageUrl().equals("add") || position != 0) {
+                if (myGridAdapter.getItem(0).getImageUrl().equals("add")) {
                     imageJsons.remove(position - 1);
                 } else {
                     imageJsons.remove(position);
