@@ -211,7 +211,8 @@ public class ProductEditActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void backFailure(ResultCallback<List<ShopType>, ResultEntity<List<ShopType>>>.BackError error) {
-
+                shopTypes = new ArrayList<>();
+                dismissCommitDialog();
             }
         });
     }
@@ -244,7 +245,7 @@ public class ProductEditActivity extends BaseActivity implements View.OnClickLis
 
         // All four text fields must be non-empty before the price is checked; the price must then
         // be strictly greater than 0.
-        if (etProductName.getText().length() > 0 && etProductPrice.getText().length() > 0 && etProductUnits.getText().length() > 0 && etProductQuantity.getText().length() > 0) {
+        if (etProductName.getText().length() > 0 && etProductPrice.getText().length() > 0 && etProductUnits.getText().length() > 0 && etProductQuantity.getText().length() > 0 && tvShopType.getTag() != null) {
             if (Double.valueOf(etProductPrice.getText().toString()) > 0) {
                 long id = productEditAppVO.getId();
                 String productName = etProductName.getText().toString();
@@ -308,7 +309,7 @@ public class ProductEditActivity extends BaseActivity implements View.OnClickLis
                 // When adapter cell 0 is the "add" placeholder, grid position p maps to
                 // imageJsonList index p − 1. Cell 0 is read here, before removeItem changes the
                 // adapter.
-                if (!myGridAdapter.getItem(0).getImageUrl().equals("add") && position == 0) {
+                if (!myGridAdapter.getItem(0).getImageUrl().equals("add")) {
                     imageJsonList.remove(position);
                 } else {
                     imageJsonList.remove(position - 1);
