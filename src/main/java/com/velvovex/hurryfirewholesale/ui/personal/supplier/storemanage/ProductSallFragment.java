@@ -23,8 +23,8 @@ public class ProductSallFragment extends BaseRecyclerViewFragment<ProductForSALL
     private ProductSallAdapter productAdapter;
     private ArrayList<ProductForSALLVO> arrayList;
 
-    public static ProductNoSallFragment getInstance() {
-        ProductNoSallFragment productProperty = new ProductNoSallFragment();
+    public static ProductSallFragment getInstance() {
+        ProductSallFragment productProperty = new ProductSallFragment();
         return productProperty;
     }
 
