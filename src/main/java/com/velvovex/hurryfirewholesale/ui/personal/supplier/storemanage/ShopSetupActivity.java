@@ -121,6 +121,9 @@ public class ShopSetupActivity extends BaseActivity implements View.OnClickListe
             public void onDateSet(MyTimePickerDialog timePickerView, long millseconds, long millseconds02) {
                 // Both picked instants are cut down to "HH:mm", e.g. 9:05 becomes "09:05"; only
                 // the time of day is kept.
+                if (shopSet == null) {
+                    return;
+                }
                 shopSet.setOrderStartTime(DateUtil.getDateToString(millseconds, "HH:mm"));
                 shopSet.setOrderEndTime(DateUtil.getDateToString(millseconds02, "HH:mm"));
                 tvAcceptTime.setText(shopSet.getOrderStartTime() + " : " + shopSet.getOrderEndTime());
@@ -185,6 +188,11 @@ public class ShopSetupActivity extends BaseActivity implements View.OnClickListe
 
                 @Override
                 public void onResponse(Call call, Response response) throws IOException {
+                    response.close();
+                    if (!response.isSuccessful()) {
+                        dismissCommitDialog();
+                        return;
+                    }
                     // Signals 10034 on the bus before closing, so listeners can refresh.
                     RxBus.get().send(10034);
                     dismissCommitDialog();
@@ -192,8 +200,9 @@ public class ShopSetupActivity extends BaseActivity implements View.OnClickListe
                 }
             });
         } catch (Exception e) {
-            // Exceptions thrown before the request is handed off are only printed.
+            // Exceptions thrown before the request is handed off are printed and close the dialog.
             e.printStackTrace();
+            dismissCommitDialog();
         }
     }
 
