@@ -79,6 +79,7 @@ public class ShopTypeActivity extends BaseActivity implements View.OnClickListen
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
           @Override
           public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+            if (position >= arrayList.size()) return;
             Intent intent = new Intent(ShopTypeActivity.this,ShopTypeAdjustActivty.class);
             // The chosen category is passed under "data" for editing.
             intent.putExtra("data", (Serializable) arrayList.get(position));
