@@ -101,13 +101,23 @@ public class ShopTypeAdjustActivty extends BaseActivity {
 
                         @Override
                         public void onResponse(Call call, Response response) throws IOException {
-                            // The response body is not inspected here, unlike in delete. Any
-                            // response counts as saved and sends event 10034 to RxBus subscribers.
-                            RxBus.get().send(10034);
+                            // Only code 200 counts as saved and sends event 10034 to RxBus
+                            // subscribers. Any other code shows the server's "message".
                             dismissCommitDialog();
-                            // -1 is Activity.RESULT_OK.
-                            setResult(-1);
-                            finish();
+                            try{
+                                JSONObject jsonObject = new JSONObject(response.body().string());
+                                if(jsonObject.getInt("code")==200){
+                                    RxBus.get().send(10034);
+                                    // -1 is Activity.RESULT_OK.
+                                    setResult(-1);
+                                    finish();
+                                }else {
+                                    handler.sendMessage(Message.obtain(handler,1,jsonObject.getString("message")));
+                                }
+                            }catch (JSONException e){
+                                e.printStackTrace();
+                                handler.sendMessage(Message.obtain(handler,1,"保存失败"));
+                            }
                         }
                     });
                 }else{
@@ -169,6 +179,7 @@ public class ShopTypeAdjustActivty extends BaseActivity {
                                     }
                                 }catch (JSONException e){
                                     e.printStackTrace();
+                                    handler.sendMessage(Message.obtain(handler,1,"删除结果未知，请刷新确认"));
                                 }
                             }
                         });
