@@ -89,6 +89,7 @@ public class StoreManageActivity extends BaseActivity implements View.OnClickLis
 
                         @Override
                         public void backFailure(BackError error) {
+                            showToast(error.getMessage());
                         }
                     });
                 }else{
