@@ -191,10 +191,10 @@ public class AddAddressActivity extends BaseActivity {
                 if (type == 2) {
                     id = itemData.getId();
                     isFromInfo = itemData.isFromMerchantInfo();
-                    // No county picked while editing means the region was not reselected. The
+                    // No province picked while editing means the region was not reselected. The
                     // stored province, city, area and merchant ids are reused, while the region
                     // text is still sent from the field.
-                    if (areaId == -1) {
+                    if (provinceRegion == null) {
                         provinceId = itemData.getProvinceId();
                         cityId = itemData.getCityId();
                         areaId = itemData.getAreaId();
