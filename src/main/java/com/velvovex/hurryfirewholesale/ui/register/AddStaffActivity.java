@@ -351,7 +351,8 @@ public class AddStaffActivity extends BaseActivity {
             ViewHolder mHolder = (ViewHolder) holder;
             final RoleByType roleByType = mList.get(position);
             mHolder.contentCheckBox.setText(roleByType.getName());
-            mHolder.contentCheckBox.setChecked(roleByType.isChecked());
+            mHolder.contentCheckBox.setOnCheckedChangeListener(null);
+            mHolder.contentCheckBox.setChecked(mSelectMap.containsKey(roleByType.getId()));
             // Checking adds the role under its id; unchecking removes it. Duplicate checks just
             // overwrite the same key.
             mHolder.contentCheckBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
