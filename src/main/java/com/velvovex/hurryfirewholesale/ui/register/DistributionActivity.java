@@ -113,9 +113,9 @@ public class DistributionActivity extends BaseActivity {
                         RxBus.get().send(10002, locations);
                     } else if (source == 2) {
                         update(selectList);
+                        return;
                     }
-                    // This runs right after update() starts the request, without waiting for its
-                    // reply.
+                    // Source 2 closes the screen from update()'s success callback instead.
                     finish();
                 }
             }
