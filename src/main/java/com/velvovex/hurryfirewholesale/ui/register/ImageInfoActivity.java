@@ -231,13 +231,13 @@ public class ImageInfoActivity extends BaseActivity {
                         String serverPathStrs = "";
                         String tempStr;
                         AppLog.e(mList.size() + "---------------------*");
-                        // Joins non-empty entries; a comma is left out only after the last index,
-                        // so ["a","b",""] gives "a,b,".
+                        // Joins non-empty entries with commas between them,
+                        // so ["a","b",""] gives "a,b".
                         for (int i = 0; i < mList.size(); i++) {
                             tempStr = mList.get(i);
                             AppLog.e(tempStr + "---------------------*");
                             if (!TextUtils.isEmpty(tempStr)) {
-                                serverPathStrs = serverPathStrs + tempStr + (i == mList.size() - 1 ? "" : ",");
+                                serverPathStrs = serverPathStrs + (TextUtils.isEmpty(serverPathStrs) ? "" : ",") + tempStr;
                             }
                         }
                         mPagerAdapter.notifyDataSetChanged();
