@@ -204,8 +204,8 @@ public class IndustryClassActivity extends BaseActivity implements View.OnClickL
                 }
             });
         }
-        // Closes in both modes; for type 2 this happens right after the request is sent, before
-        // its response.
-        finish();
+        // Type 1 closes right away; type 2 closes only after the update request succeeds.
+        if (type == 1)
+            finish();
     }
 }
