@@ -131,9 +131,10 @@ public class MoreAddressActivity extends BaseActivity {
                         // A null result leaves the current list on screen. An empty list replaces
                         // it.
                         if (resultEntity != null) {
-                            // The field is pointed at the returned list rather than refilled, so
-                            // the list passed to the adapter is the response list.
-                            mDatas = resultEntity;
+                            // The field is refilled from the returned list rather than replaced,
+                            // so the list held by the adapter shows the response.
+                            mDatas.clear();
+                            mDatas.addAll(resultEntity);
                             showDataOnUI(mDatas);
                         }
                     }
@@ -147,7 +148,7 @@ public class MoreAddressActivity extends BaseActivity {
 
     private void showDataOnUI(List<MoreStoreAddress> data) {
         if (mCommonRcyAdapter == null) {
-            CommonRAdapter<MoreStoreAddress> mCommonRcyAdapter = new CommonRAdapter<MoreStoreAddress>(this, R.layout.item_more_address, data) {
+            mCommonRcyAdapter = new CommonRAdapter<MoreStoreAddress>(this, R.layout.item_more_address, data) {
                 @Override
                 protected void convert(ViewHolder holder, final MoreStoreAddress item, int position) {
                     holder.setText(R.id.tv_region, "收货地址：" + item.getArea()+ item.getDetailAddress());
