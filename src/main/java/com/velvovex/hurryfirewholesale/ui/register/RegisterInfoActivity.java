@@ -412,7 +412,7 @@ public class RegisterInfoActivity extends BaseActivity implements CameraDialog.C
 
                     @Override
                     public void backFailure(ResultCallback<MerchantDetail, ResultEntity<MerchantDetail>>.BackError error) {
-
+                        showToast(error.getMessage());
                     }
                 });
             } else {                        //批发商部分
@@ -459,7 +459,7 @@ public class RegisterInfoActivity extends BaseActivity implements CameraDialog.C
 
                     @Override
                     public void backFailure(ResultCallback<WholesalerDetail, ResultEntity<WholesalerDetail>>.BackError error) {
-
+                        showToast(error.getMessage());
                     }
                 });
             }
@@ -907,6 +907,7 @@ public class RegisterInfoActivity extends BaseActivity implements CameraDialog.C
      * @return
      */
     private UploadLisener getUploadLisener() {
+        final int uploadType = photoType;
         return new UploadLisener() {
             @Override
             public void success(String url) {
@@ -918,6 +919,7 @@ public class RegisterInfoActivity extends BaseActivity implements CameraDialog.C
                 // The upload callback may not run on the main thread. The URL is posted to the
                 // handler so the views are touched on the UI thread.
                 message.obj = s;
+                message.arg1 = uploadType;
                 handler.sendMessage(message);
             }
 
@@ -935,7 +937,10 @@ public class RegisterInfoActivity extends BaseActivity implements CameraDialog.C
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            int currentType = photoType;
+            photoType = msg.arg1;
             loodImage((String) msg.obj);
+            photoType = currentType;
         }
     };
 
@@ -945,8 +950,7 @@ public class RegisterInfoActivity extends BaseActivity implements CameraDialog.C
      * @param url
      */
     private void loodImage(String url) {
-        // The slot is chosen by the current photoType when the upload finishes, not the one that
-        // was current when the picker opened.
+        // The slot is chosen by the photoType that was current when the upload started.
         switch (photoType) {
             case 1: //logo
                 logoPath = url;
