@@ -272,7 +272,7 @@ public class RegisterSelectActivity extends BaseActivity implements CameraDialog
 
         // The second ID URL is appended after a comma only when present: "a" and "b" give "a,b",
         // and "a" alone gives "a".
-        String identityPathNew = identity1Path + ( TextUtils.isEmpty(identity2Path) ? "" : "," + identity2Path);
+        String identityPathNew = identity1Path + ( TextUtils.isEmpty(identity2Path) ? "" : (TextUtils.isEmpty(identity1Path) ? "" : ",") + identity2Path);
 
         long tempID = id;
 
