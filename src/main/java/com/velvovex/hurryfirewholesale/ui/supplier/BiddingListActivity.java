@@ -73,7 +73,8 @@ public class BiddingListActivity extends BaseActivity implements MyLoadingLayout
         loadingLayout.setStatus(1);
         wholesalersLine.setVisibility(View.VISIBLE);
 
-        // One fragment per tab, appended to fragments. The list is not cleared first.
+        // One fragment per tab, appended to fragments. The list is cleared first.
+        fragments.clear();
         for (int i = 0; i < biddingType.length; i++) {
             fragments.add(BiddingListFragment.newInstance(bidString[i], merchantId));
         }
