@@ -176,14 +176,15 @@ public class CarActivity extends AppCompatActivity {
     @Subscribe(code = 10003, threadMode = ThreadMode.MAIN)
     public void refreshSelectedCarProductCount() {
         // Bus event 10003 recounts the selected items and recomputes the total over the whole
-        // cart.
+        // cart, leaving out selected items whose sale status is 1.
         int selectedNum = 0;
         /*已选商品总金额*/
         BigDecimal totalMoney = new BigDecimal(0);
         for (SupplierProduct itemProuduct : carList) {
             if (itemProuduct.isSelected()) {
                 selectedNum++;
-                totalMoney = totalMoney.add(new BigDecimal(itemProuduct.getPrice()).multiply(new BigDecimal(itemProuduct.getSelectedCount())));
+                if (itemProuduct.getSaleNoSaleStatus() != 1)/*商品下架，跳过*/
+                    totalMoney = totalMoney.add(new BigDecimal(itemProuduct.getPrice()).multiply(new BigDecimal(itemProuduct.getSelectedCount())));
             }
         }
         totalMoneyTV.setText(getResources().getString(R.string.total, decimalFormat.format(totalMoney)));
