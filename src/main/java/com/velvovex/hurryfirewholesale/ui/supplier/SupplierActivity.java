@@ -893,7 +893,7 @@ public class SupplierActivity extends BaseActivity implements ITimeSelectedListe
                     } else {
                         permission = UserServer.getInstance().isHavePermission(14);
                     }
-                    if (permission && supplierDetail.getOrderCreaterId() != 0 && supplierDetail.getOrderCreaterId() != UserServer.getInstance().getUser().getUserId()) {
+                    if (!permission || supplierDetail.getOrderCreaterId() != 0 && supplierDetail.getOrderCreaterId() != UserServer.getInstance().getUser().getUserId()) {
                         showToast(R.string.no_premission);
                         return false;
                     }
@@ -1234,7 +1234,7 @@ public class SupplierActivity extends BaseActivity implements ITimeSelectedListe
                     }
                 }
             }else {
-                if(carProduct.isSelected()) {
+                if(carProduct.getSaleNoSaleStatus() != 1 && carProduct.isSelected()) {
                     sumPrice = sumPrice.add(new BigDecimal(carProduct.getPrice())
                             .multiply(new BigDecimal(carProduct.getSelectedCount())));
                 }

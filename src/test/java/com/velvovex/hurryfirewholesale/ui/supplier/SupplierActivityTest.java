@@ -404,6 +404,18 @@ public class SupplierActivityTest {
         assertNull(backend.server.last("demand/addDemand"));
     }
 
+    // job 27 rule: without permission 13 a new order is refused and nothing is sent
+    @Test
+    public void withoutPermissionNothingIsOrdered() {
+        backend.login(PARENT.replace("{\"menuId\":13},", ""));
+        SupplierActivity activity = openDefault();
+        add(activity, 1, 9);
+        click(activity.findViewById(R.id.toSettlementCenterTV));
+        assertEquals(activity.getString(R.string.no_premission), ShadowToast.getTextOfLatestToast());
+        backend.settle();
+        assertNull(backend.server.last("orders/order/settlement"));
+    }
+
     // job 30: a branch account adds the cart to a purchase list and the purchase order opens
     @Test
     public void branchAddsToPurchaseList() {
