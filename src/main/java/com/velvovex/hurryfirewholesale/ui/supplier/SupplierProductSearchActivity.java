@@ -100,6 +100,7 @@ public class SupplierProductSearchActivity extends BaseActivity implements TextW
         // Only non-blank text is saved to history; the text is saved as typed, without trimming.
         if (TextUtils.isEmpty(searchText.trim())) {
             showToast(getString(R.string.wholesalers_search_empty));
+            return;
         } else {
             KeyBoardUtils.closeKeybord(searchEdit, this);
             saveSearchData(searchEdit.getText().toString());
