@@ -365,7 +365,7 @@ public class PolymerizePayActivity extends BaseActivity {
             // Balance and credit are compared against sub, not against the full money. Without a
             // contract sub is 0, so this check only applies to the contract remainder. It is
             // skipped entirely when a third-party way is selected.
-            if (new BigDecimal(sub).compareTo(countBigDecimal) > 0) {
+            if (BigDecimal.valueOf(sub).compareTo(countBigDecimal) > 0) {
                 showToast(R.string.money_not_enough);
                 return;
             }
@@ -438,6 +438,9 @@ public class PolymerizePayActivity extends BaseActivity {
     void goXq() {
         // statuData is set only after the money/manage request succeeds. Only the credit statuses
         // "1" and "-1" lead anywhere.
+        if (statuData == null) {
+            return;
+        }
         if (statuData.getCreditStatus().equals("1")) {
             startActivity(CreditProposalsActivity.class);
         } else if (statuData.getCreditStatus().equals("-1")) {
