@@ -207,7 +207,9 @@ public class SettlementCenterFragment extends BaseFragment {
             orderIds[i] = orderItem.getOrderId();
             if (orderItem.getBiddingId() != null && orderItem.getBiddingId().length() > 0) {
                 contract = true;
-                contractMoney = contractMoney.add(new BigDecimal(amountOf(orderItem)));
+                if (amountOf(orderItem) != null) {
+                    contractMoney = contractMoney.add(new BigDecimal(amountOf(orderItem)));
+                }
             }
         }
         OrderItem first = checked.get(0);
