@@ -97,7 +97,7 @@ public class BankCardWholesalesActivity extends BaseActivity {
                 // "0" means the corporate account is the default, so only then does tapping the
                 // card switch it. Any other value counts as already set. tv_card_sel below follows
                 // the same rule.
-                if (infos.getIsCardDefault().equals("0")){
+                if ("0".equals(infos.getIsCardDefault())){
                     setDefaultCardOrPublic("1");
                 }else {
                     showToast("已设置为默认提现");
@@ -106,7 +106,7 @@ public class BankCardWholesalesActivity extends BaseActivity {
             case R.id.iv_public:
                 // Mirror of iv_card: switches to the corporate account only while the card is the
                 // default ("1"). tv_public_sel follows the same rule.
-                if (infos.getIsCardDefault().equals("1")){
+                if ("1".equals(infos.getIsCardDefault())){
                     setDefaultCardOrPublic("0");
                 }else {
                     showToast("已设置为默认提现");
@@ -129,7 +129,7 @@ public class BankCardWholesalesActivity extends BaseActivity {
                 }
                 break;
             case R.id.tv_card_sel:
-                if (infos.getIsCardDefault().equals("0")){
+                if ("0".equals(infos.getIsCardDefault())){
                     setDefaultCardOrPublic("1");
                 }else {
                     showToast("已设置为默认提现");
@@ -142,7 +142,7 @@ public class BankCardWholesalesActivity extends BaseActivity {
                 goAddPublicBankActivity();
                 break;
             case R.id.tv_public_sel:
-                if (infos.getIsCardDefault().equals("1")){
+                if ("1".equals(infos.getIsCardDefault())){
                     setDefaultCardOrPublic("0");
                 }else {
                     showToast("已设置为默认提现");
