@@ -74,15 +74,15 @@ public class BindBankCardActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Dropping below 8 characters clears the looked-up name, so an edited prefix must
-                // be looked up again.
-                if (s.length() < 8) {
+                // Dropping below 8 characters or editing the first 8 clears the looked-up name, so
+                // an edited prefix must be looked up again.
+                if (s.length() < 8 || start < 8) {
                     etBankName.setText("");
                 }
-                // The lookup fires only when the length becomes exactly 8. Typing further digits
-                // does not query again.
-                if (s.length() == 8) {
-                    getBankInfo(s.toString());
+                // The lookup fires when a change touches the first 8 characters and at least 8 are
+                // present. Typing further digits does not query again.
+                if (s.length() >= 8 && start < 8) {
+                    getBankInfo(s.subSequence(0, 8).toString());
                 }
             }
 
