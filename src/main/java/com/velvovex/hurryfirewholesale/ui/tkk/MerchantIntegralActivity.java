@@ -58,16 +58,16 @@ public class MerchantIntegralActivity extends BaseActivity {
                 tvCanUse.setText(resultEntity.getEnableScore());
                 tvLj.setText(resultEntity.getDrawcashScore());
                 rootLayout.setStatus(1);
+                dismissCommitDialog();
             }
 
             @Override
             public void backFailure(BackError backError) {
                 rootLayout.setStatus(4);
+                dismissCommitDialog();
                 showToast(backError.getMessage());
             }
         });
-
-        dismissCommitDialog();
     }
 
     @OnClick(R.id.re_get_data)
