@@ -83,11 +83,13 @@ public class PhoneLoginFragment extends BaseFragment {
                 RequestAPI.sendYzm(telPhone, YzmCode.验证码登录.getCode(), loginStatus, new ResultCallback<Object, ResultEntity<Object>>() {
                     @Override
                     public void reqBackSuccess(Object resultEntity) {
+                        dismissCommitDialog();
                         sendView.haveSendYzm();
                     }
 
                     @Override
                     public void backFailure(BackError error) {
+                        dismissCommitDialog();
                         showToast(error.getMessage());
                     }
                 });
@@ -95,10 +97,10 @@ public class PhoneLoginFragment extends BaseFragment {
 
             @Override
             public void backFailure(BackError error) {
+                dismissCommitDialog();
                 showToast(error.getMessage());
             }
         });
-        dismissCommitDialog();
     }
 
     /**
