@@ -48,6 +48,7 @@ public class SetLoginPzActivity extends BaseActivity {
         RequestAPI.changeLoginPz(oldPz, newPz, new ResultCallback<Object, ResultEntity<Object>>() {
             @Override
             public void reqBackSuccess(Object resultEntity) {
+                dismissCommitDialog();
                 showToast("密码修改成功,请重新登录");
                 // Stored user data is cleared before the login screen opens, so a successful
                 // change always needs a fresh login.
@@ -57,9 +58,9 @@ public class SetLoginPzActivity extends BaseActivity {
 
             @Override
             public void backFailure(BackError error) {
+                dismissCommitDialog();
                 showToast(error.getMessage());
             }
         });
-        dismissCommitDialog();
     }
 }
