@@ -122,6 +122,7 @@ public class SetPayPzActivity extends BaseActivity {
             RequestAPI.changePayPz(yzm, oldPz, newPz, new ResultCallback<Object, ResultEntity<Object>>() {
                 @Override
                 public void reqBackSuccess(Object resultEntity) {
+                    dismissCommitDialog();
                     savePayPassword();
                     showToast("修改密码设置成功");
                     finish();
@@ -129,10 +130,10 @@ public class SetPayPzActivity extends BaseActivity {
 
                 @Override
                 public void backFailure(BackError error) {
+                    dismissCommitDialog();
                     showToast(error.getMessage());
                 }
             });
-            dismissCommitDialog();
         } else {//设置支付密码
             String newPz = edit1.getText().toString();
             String newPz2 = edit2.getText().toString();
@@ -151,6 +152,7 @@ public class SetPayPzActivity extends BaseActivity {
             RequestAPI.setPayPz(yzm, newPz, new ResultCallback<Object, ResultEntity<Object>>() {
                 @Override
                 public void reqBackSuccess(Object resultEntity) {
+                    dismissCommitDialog();
                     savePayPassword();
                     showToast("支付密码设置成功");
                     finish();
@@ -158,10 +160,10 @@ public class SetPayPzActivity extends BaseActivity {
 
                 @Override
                 public void backFailure(BackError error) {
+                    dismissCommitDialog();
                     showToast(error.getMessage());
                 }
             });
-            dismissCommitDialog();
         }
     }
 
