@@ -57,15 +57,16 @@ public class SupplierIncomeActivity extends BaseActivity {
                         tvAllIn.setText(resultEntity.getIncomeTotal());
                         tvAllTx.setText(resultEntity.getDrawcashTotal());
                         rootLayout.setStatus(1);
+                        dismissCommitDialog();
                     }
 
                     @Override
                     public void backFailure(BackError error) {
                         rootLayout.setStatus(4);
+                        dismissCommitDialog();
                         showToast(error.getMessage());
                     }
                 });
-        dismissCommitDialog();
     }
 
     @OnClick(R.id.re_get_data)
