@@ -81,7 +81,7 @@ public class UserLoginActivity extends BaseActivity {
         setTitle("登录");
         RxBus.get().register(this);
         // The stored role code picks the start page. It defaults to 4 when nothing is stored, and
-        // it is later sent to the server as the login role.
+        // the role of that page is later sent to the server as the login role.
         loginStatus = PreferenceUtil.getInt("rose_code", 4);
         isNormalLogin = getIntent().getIntExtra("LOGIN_TYPE", LOGIN_TYPE_NORMAL) == LOGIN_TYPE_NORMAL;
         if (!isNormalLogin) {
@@ -98,6 +98,7 @@ public class UserLoginActivity extends BaseActivity {
         // Any stored code other than 4 opens page 1. For example, a stored 2 (or a 3) shows the
         // second tab.
         viewpaer.setCurrentItem(loginStatus == 4 ? 0 : 1);
+        loginStatus = loginStatus == 4 ? 4 : 2;
         viewpaer.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
