@@ -160,14 +160,15 @@ public class WithdrawalsActivity extends BaseActivity {
                 showToast("提现申请成功，工作人员将在48小时内审核");
                 // Posts code 10032 before closing, so subscribers learn the request went through.
                 RxBus.get().send(10032);
+                dismissCommitDialog();
                 finish();
             }
 
             @Override
             public void backFailure(BackError error) {
+                dismissCommitDialog();
                 showToast(error.getMessage());
             }
         });
-        dismissCommitDialog();
     }
 }
