@@ -25,11 +25,11 @@ public class PayPwEditView extends View {
     private int circleRadius = 8;
 
     /**
-     * Only the two-argument constructor creates the paint and list that onDraw, input and remove
-     * rely on.
+     * The two-argument constructor creates the paint and list that onDraw, input and remove
+     * rely on; this one delegates to it.
      */
     public PayPwEditView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public PayPwEditView(Context context, @Nullable AttributeSet attrs) {
