@@ -72,11 +72,13 @@ public class PicYzmView extends AppCompatTextView {
     }
 
     /**
-     * Spaces are stripped from both sides and case is ignored, so "ab3x" matches "A B 3 X ".
+     * Spaces are stripped from both sides and case is ignored unless case distinction is on, so "ab3x" matches "A B 3 X " by default.
      * inputStr must not be null.
      */
-    public boolean isRight(String inputStr) {// 不区分大小写
-        return inputStr.replaceAll(" ", "").equalsIgnoreCase(text.replaceAll(" ", ""));
+    public boolean isRight(String inputStr) {// 默认不区分大小写
+        String input = inputStr.replaceAll(" ", "");
+        String expected = text.replaceAll(" ", "");
+        return isDistinguishAa ? input.equals(expected) : input.equalsIgnoreCase(expected);
     }
 
     public void setDistinguishAa(boolean distinguishAa) {
