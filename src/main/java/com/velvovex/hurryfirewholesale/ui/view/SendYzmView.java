@@ -86,15 +86,24 @@ public class SendYzmView extends AppCompatTextView {
             setTextColor(color_can_click);
             setClickable(true);
         } else {
-            this.initView();
+            ViewCompat.setBackground(this, bag_cannot_click);
+            setText(getYzm);
+            setTextColor(color_can_not_click);
+            setClickable(false);
         }
     }
 
     public void haveSendYzm() {
         //已经发送验证码
-        this.initView();
-        // This must come after initView, because initView sets clickable back to true.
+        this.canClick(false);
+        // The button stays unclickable while the countdown runs.
         setClickable(false);
         timer.start();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        timer.cancel();
     }
 }
