@@ -352,7 +352,7 @@ public class BidAcceptDetialActivity extends BaseActivity {
                 }
                 // Prices stay hidden while the bid is accepted ("3") or cancelled ("6"), and are
                 // shown for every other status.
-                if(detailInfos.get(0).getStatus().equals("3")||detailInfos.get(0).getStatus().equals("6")){
+                if("3".equals(detailInfos.get(0).getStatus())||"6".equals(detailInfos.get(0).getStatus())){
                     tvPrice.setVisibility(View.GONE);
                     lineVer.setVisibility(View.GONE);
                 }else{
@@ -396,7 +396,7 @@ public class BidAcceptDetialActivity extends BaseActivity {
                                 tipDialog.dismiss();
                             }
                         });
-                        if(item.getRemark().trim().length()>5){
+                        if(!TextUtils.isEmpty(item.getRemark()) && item.getRemark().trim().length()>5){
                             tipDialog.show();
                         }
                     }
@@ -437,7 +437,7 @@ public class BidAcceptDetialActivity extends BaseActivity {
                 tvId.setText(" ");
                 // The price column is hidden under status "3" or "6", matching the rule used for
                 // each row in convert.
-                if(detailInfos.get(0).getStatus().equals("3")||detailInfos.get(0).getStatus().equals("6")){
+                if("3".equals(detailInfos.get(0).getStatus())||"6".equals(detailInfos.get(0).getStatus())){
                     tvPrice.setVisibility(View.GONE);
                 }else{
                     tvPrice.setVisibility(View.VISIBLE);
