@@ -68,6 +68,7 @@ public class BiddingRespondActivity extends BaseActivity implements MyLoadingLay
     private void requestData() {
         loadingLayout.setStatus(1);
         wholesalersLine.setVisibility(View.VISIBLE);
+        fragments.clear();
         for (int i = 0; i < bidRespond.length; i++) {
             fragments.add(BidRespondListFragment.newInstance(bidRespondString[i], whosalerId));
         }
