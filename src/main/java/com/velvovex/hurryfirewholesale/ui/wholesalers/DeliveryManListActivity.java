@@ -38,6 +38,7 @@ public class DeliveryManListActivity extends BaseActivity implements MyLoadingLa
      * entries as STATUS_STR_ALL has titles.
      */
     private int[] bidString = {0, 1, 2};
+    private int startIndex;
 
     @BindView(R.id.wholesalers_indicatorTL)
     SlidingTabLayout indicatorTL;
@@ -54,12 +55,13 @@ public class DeliveryManListActivity extends BaseActivity implements MyLoadingLa
     @Override
     public void initView() {
         setTitle("配送列表");
-        getIntent().getIntExtra("position", 0);
+        startIndex = getIntent().getIntExtra("position", 0);
     }
 
 
     private void requestData() {
         loadingLayout.setStatus(1);
+        fragments.clear();
         for (int i = 0; i < biddingType.length; i++) {
             fragments.add(DeliveryManListFragment.newInstance(bidString[i]));
         }
@@ -71,6 +73,7 @@ public class DeliveryManListActivity extends BaseActivity implements MyLoadingLa
         indicatorTL.setTabSpaceEqual(true);
         contentVP.setAdapter(new CommomFragmentPagerAdapter(getSupportFragmentManager(), fragments, biddingType));
         indicatorTL.setViewPager(contentVP);
+        contentVP.setCurrentItem(startIndex);
     }
 
     @Override
