@@ -152,6 +152,7 @@ public class WholesalersSearchActivity extends BaseActivity implements TextWatch
      * both hidden.
      */
     public void showFragemnt(String tag) {
+        this.tag = tag;
         FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
         if (searchHistoryFragment == null) {
             searchHistoryFragment = new WholesalersSearchHistoryFragment();
@@ -243,6 +244,12 @@ public class WholesalersSearchActivity extends BaseActivity implements TextWatch
             searchResultFragment.doSearch(searchEdit.getText().toString());
         }
     }
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString("tag", tag);
+        super.onSaveInstanceState(outState);
+    }
+
     @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
 
