@@ -53,7 +53,7 @@ public class BidRespondListFragment extends BaseLazyRecyclerViewFragment<Bidding
 
     public static BidRespondListFragment newInstance(long classifyId) {
         Bundle args = new Bundle();
-        args.putLong("classifyId", classifyId);
+        args.putString("classifyId", String.valueOf(classifyId));
         BidRespondListFragment fragment = new BidRespondListFragment();
         fragment.setArguments(args);
         return fragment;
