@@ -95,7 +95,7 @@ public class WholesalersFragment extends BaseFragment implements MyLoadingLayout
     }
 
     private void setViewPagerData() {
-        contentVP.setAdapter(new CommomFragmentPagerAdapter(getActivity().getSupportFragmentManager(), fragments, titles));
+        contentVP.setAdapter(new CommomFragmentPagerAdapter(getChildFragmentManager(), fragments, titles));
         indicatorTL.setViewPager(contentVP);
     }
 
