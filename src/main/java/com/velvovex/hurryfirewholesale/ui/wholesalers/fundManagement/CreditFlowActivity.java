@@ -179,7 +179,7 @@ public class CreditFlowActivity extends BaseActivity implements ICreditFlowView,
     @Override
     public void loadMore(int num, boolean isEnd) {
         refreshLayout.finishLoadmore(1);
-        adapter.notifyItemRangeInserted(adapter.getItemCount() - num, adapter.getItemCount());
+        adapter.notifyItemRangeInserted(adapter.getItemCount() - num, num);
         refreshLayout.setLoadmoreFinished(isEnd);
     }
 
