@@ -225,6 +225,7 @@ public class MFundManagementActivity extends BaseActivity {
             showToast(R.string.no_repayment);
         } else {
             showCommitDialog();
+            repayType = "0";
             RequestAPI.xinRepaymentApply(repaymentMoney, repayType, new ResultCallback<Long, ResultEntity<Long>>() {
                 @Override
                 public void reqBackSuccess(Long resultEntity) {

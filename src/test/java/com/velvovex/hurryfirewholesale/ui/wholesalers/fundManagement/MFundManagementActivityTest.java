@@ -154,6 +154,17 @@ public class MFundManagementActivityTest {
         assertEquals("56", backend.await("wechatpay/app/credit/pay/sign").param("orderId"));
     }
 
+    // rule: each repay button sends its own repay type, whichever was tapped before
+    @Test
+    public void repayTypeFollowsTheButton() {
+        MFundManagementActivity overview = open("2", "1", "1", "80.00");
+        backend.answer("api/money/manage/repayment", "56");
+        overview.findViewById(R.id.layout_5).performClick();
+        assertEquals("1", backend.await("money/manage/repayment").param("repayType"));
+        overview.findViewById(R.id.layout_4).performClick();
+        assertEquals("0", backend.await("money/manage/repayment").param("repayType"));
+    }
+
     // rule: the credit status decides what "申请" does: an incomplete profile and no real name are
     // refused; a frozen line shows "已冻结", opens nothing, and the application screen says so
     @Test
