@@ -65,7 +65,7 @@ public class RongIMUtils {
                             if (b) {
                                 userInfo = new UserInfo("" + UserServer.getInstance().getUser().getUserId(), UserServer.getInstance().getUser().getUserName() +
                                         ((TextUtils.isEmpty(UserServer.getInstance().getUser().getChildName())) ? "" : "_" + UserServer.getInstance().getUser().getChildName())
-                                        , Uri.parse(UserServer.getInstance().getUser().getImage()));
+                                        , Uri.parse(TextUtils.isEmpty(UserServer.getInstance().getUser().getImage()) ? "" : UserServer.getInstance().getUser().getImage()));
                             } else {
                                 // 其他用户的信息异步获取后刷新缓存
                                 getMemberNickNameAndImage(s);
