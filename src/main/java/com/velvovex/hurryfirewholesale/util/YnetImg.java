@@ -73,6 +73,14 @@ public class YnetImg {
                     tempStr += currentChar;
                 }
             }
+            if (tempStr.length() > 0) {
+                byte[] cBytes = tempStr.getBytes();
+                for (int j = 0; j < cBytes.length; j++) {
+                    browserUrl.append('%');
+                    browserUrl.append(HEX_STRING.charAt((cBytes[j] & 0xf0) >> 4));
+                    browserUrl.append(HEX_STRING.charAt((cBytes[j] & 0xf) >> 0));
+                }
+            }
             word = browserUrl.toString();
         }
         return word;
