@@ -78,7 +78,7 @@ public class AliyunPut {
             public void onSuccess(PutObjectRequest request, PutObjectResult result) {
                 AppLog.e("PutObject", "UploadSuccess");
                 // Reports the object key inside the bucket, not a full URL.
-                uploadLisener.success(head);
+                uploadLisener.success(request.getObjectKey());
             }
 
             @Override
