@@ -104,7 +104,7 @@ public class HttpConfig {
     /**
      * 删除门店地址
      */
-    public static final String DELETE_STORE_ADDRESS = HttpIp.ROOT_HTTP + "/user/delete-merchant-receive-address/";
+    public static final String DELETE_STORE_ADDRESS = HttpIp.ROOT_HTTP + "user/delete-merchant-receive-address/";
 
     /**
      * 商家获取门店地址列表
