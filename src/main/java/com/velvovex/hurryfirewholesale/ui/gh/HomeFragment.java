@@ -323,7 +323,9 @@ public class HomeFragment extends BaseFragment implements MyLoadingLayoutView.IR
                         setData(patronizeWholesalers);//经常拿药的供货商
                     }
                 } else if (type == LOAD_SIGN_WHOLESALERS) {
-                    setData(collectionWholesalers);//收藏的供货商
+                    if (collectionWholesalers != null) {
+                        setData(collectionWholesalers);//收藏的供货商
+                    }
                 } else {
                     if (recommendWholesalers != null) {
                         setData(recommendWholesalers);//这里属于系统推广供货商
