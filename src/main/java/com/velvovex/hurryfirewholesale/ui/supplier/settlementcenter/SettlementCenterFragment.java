@@ -24,8 +24,10 @@ import com.velvovex.hurryfirewholesale.util.code.RxBusCode;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import gorden.rxbus2.RxBus;
 import gorden.rxbus2.Subscribe;
@@ -68,7 +70,7 @@ public class SettlementCenterFragment extends BaseFragment {
      * 当前是否是待付订金页
      */
     private boolean isDeposit = true;
-    private DecimalFormat decimalFormat = new DecimalFormat("###################################0.00");
+    private DecimalFormat decimalFormat = new DecimalFormat("###################################0.00", DecimalFormatSymbols.getInstance(Locale.US));
 
     @Override
     public int bindLayout() {
