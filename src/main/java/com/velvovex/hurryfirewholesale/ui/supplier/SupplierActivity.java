@@ -523,6 +523,7 @@ public class SupplierActivity extends BaseActivity implements ITimeSelectedListe
                 calendar.set(Integer.valueOf(date[0]), Integer.valueOf(date[1]) - 1, Integer.valueOf(date[2]),
                         Integer.valueOf(time[0]), Integer.valueOf(time[1]));
             }else {
+                calendar = Calendar.getInstance();
                 calendar.set(Integer.valueOf(date[0]), Integer.valueOf(date[1]) - 1, Integer.valueOf(date[2]),
                     calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE));
             calendar.add(Calendar.HOUR_OF_DAY, supplierInfo.getStock());
@@ -572,11 +573,11 @@ public class SupplierActivity extends BaseActivity implements ITimeSelectedListe
 
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         if (isOperation) {//正常营业添加商品列表页面
-            ft.add(R.id.productListFL,
+            ft.replace(R.id.productListFL,
                     SupplierProductListFragment.getInstance(supplierId, categories.get(0).getClassifyId(), false,isRang),
                     categories.get(0).getClassifyName());
         } else {//否则添加非营业状态页面
-            ft.add(R.id.productListFL, SupplierProductListFragment02.getInstance(supplierId, categories.get(0).getClassifyId(), false,isRang),
+            ft.replace(R.id.productListFL, SupplierProductListFragment02.getInstance(supplierId, categories.get(0).getClassifyId(), false,isRang),
                     categories.get(0).getClassifyName());
         }
 
