@@ -153,6 +153,9 @@ public class ShopSetupActivity extends BaseActivity implements View.OnClickListe
             @Override
             public void onDateSet(MyTimePickerDialog timePickerView, long millseconds, long millseconds02) {
                 // Stored as "HH:mm" like the order-taking times.
+                if (shopSet == null) {
+                    return;
+                }
                 shopSet.setDeliverStartTime(DateUtil.getDateToString(millseconds, "HH:mm"));
                 shopSet.setDeliverEndTime(DateUtil.getDateToString(millseconds02, "HH:mm"));
                 tvDispatchTime.setText(shopSet.getDeliverStartTime() + " : " + shopSet.getDeliverEndTime());
