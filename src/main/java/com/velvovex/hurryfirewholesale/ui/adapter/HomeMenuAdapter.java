@@ -89,14 +89,9 @@ public class HomeMenuAdapter extends BaseAdapter {
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This is a reference comparison between the page item and allList at the same
-                // slot. Either way the click reports the slot plus this page's first index. For
-                // example, slot 2 on page 1 reports 10.
-                if (mList.get(position) != allList.get(position)) {
-                    ((MainActivity) mContext).setCurrentPage(1, position + mBegin);
-                } else {
-                    ((MainActivity) mContext).setCurrentPage(1, position + mBegin);
-                }
+                // The click reports the slot plus this page's first index. For example, slot 2 on
+                // page 1 reports 10.
+                ((MainActivity) mContext).setCurrentPage(1, position + mBegin);
             }
         });
         appname.setText(appInfo.getClassifyName());
