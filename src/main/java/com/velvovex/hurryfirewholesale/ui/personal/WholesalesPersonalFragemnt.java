@@ -1,6 +1,7 @@
 package com.velvovex.hurryfirewholesale.ui.personal;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -390,9 +391,9 @@ public class WholesalesPersonalFragemnt extends BaseLazyFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // -1 is Activity.RESULT_OK, so a cancelled scan is ignored. The scanned text arrives in
-        // the "qr_scan_result" extra and is used as an order id.
-        if (resultCode == -1 && requestCode == INTENT_TO_SCANNING) {
+        // A cancelled scan is ignored. The scanned text arrives in the "qr_scan_result" extra and
+        // is used as an order id.
+        if (resultCode == Activity.RESULT_OK && requestCode == INTENT_TO_SCANNING) {
             String scanResult = data.getExtras().getString("qr_scan_result");
             getCheckSender(scanResult);
             AppLog.e(scanResult);

@@ -253,8 +253,8 @@ public class ImmediatePaymentActivity extends BaseActivity {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK, and data carries the entered password under "payPw".
-        if(resultCode == -1 && requestCode == TO_INPUT_PAY_PWD){
+        // data carries the entered password under "payPw".
+        if(resultCode == RESULT_OK && requestCode == TO_INPUT_PAY_PWD){
             payPwdET.setText(data.getExtras().getString("payPw"));
         }
     }

@@ -108,8 +108,7 @@ public class ShopTypeAdjustActivty extends BaseActivity {
                                 JSONObject jsonObject = new JSONObject(response.body().string());
                                 if(jsonObject.getInt("code")==200){
                                     RxBus.get().send(10034);
-                                    // -1 is Activity.RESULT_OK.
-                                    setResult(-1);
+                                    setResult(RESULT_OK);
                                     finish();
                                 }else {
                                     handler.sendMessage(Message.obtain(handler,1,jsonObject.getString("message")));
@@ -171,7 +170,7 @@ public class ShopTypeAdjustActivty extends BaseActivity {
                                     // server's "message" through the handler.
                                     if(jsonObject.getInt("code")==200){
                                         RxBus.get().send(10034);
-                                        setResult(-1);
+                                        setResult(RESULT_OK);
                                         finish();
                                     }else {
                                         String msg = jsonObject.getString("message");

@@ -67,7 +67,7 @@ public class ShopTypePickerActivity extends BaseActivity {
                         // Sent as a Serializable, which matches how ShopTypeAdjustActivty reads
                         // "data".
                         intent.putExtra("data",arrayList.get(position));
-                        setResult(-1,intent  );
+                        setResult(RESULT_OK,intent  );
                         finish();
                     }
                 });
