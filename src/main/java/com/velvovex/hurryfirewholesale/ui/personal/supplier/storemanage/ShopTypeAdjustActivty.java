@@ -11,6 +11,7 @@ import android.widget.EditText;
 import butterknife.BindView;
 
 import com.velvovex.hurryfirewholesale.R;
+import com.velvovex.hurryfirewholesale.entity.ResultEntity;
 import com.velvovex.hurryfirewholesale.entity.wholesalers.ShopType;
 import com.velvovex.hurryfirewholesale.ui.base.BaseActivity;
 import com.velvovex.hurryfirewholesale.util.okhttp.RequestAPI;
@@ -106,7 +107,7 @@ public class ShopTypeAdjustActivty extends BaseActivity {
                             dismissCommitDialog();
                             try{
                                 JSONObject jsonObject = new JSONObject(response.body().string());
-                                if(jsonObject.getInt("code")==200){
+                                if(jsonObject.getInt("code")==ResultEntity.SUCCESS){
                                     RxBus.get().send(10034);
                                     setResult(RESULT_OK);
                                     finish();
@@ -168,7 +169,7 @@ public class ShopTypeAdjustActivty extends BaseActivity {
                                     JSONObject jsonObject = new JSONObject(response.body().string());
                                     // Only code 200 counts as deleted. Any other code shows the
                                     // server's "message" through the handler.
-                                    if(jsonObject.getInt("code")==200){
+                                    if(jsonObject.getInt("code")==ResultEntity.SUCCESS){
                                         RxBus.get().send(10034);
                                         setResult(RESULT_OK);
                                         finish();
