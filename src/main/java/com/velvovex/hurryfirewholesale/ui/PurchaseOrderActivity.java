@@ -115,13 +115,7 @@ public class PurchaseOrderActivity extends BaseActivity {
                     createOrderTV.setEnabled(true);
                     createOrderTV.getBackground().setAlpha(100);
                 } else {
-                    rightView.setTextColor(getResources().getColor(R.color.color_333333));
-                    createOrderTV.setEnabled(true);
-                    createOrderTV.getBackground().setAlpha(255);
-                    rightView.setText("管理");
-                    v1.setVisibility(View.VISIBLE);
-                    v2.setVisibility(View.VISIBLE);
-                    rl_address.setVisibility(View.VISIBLE);
+                    showNormalMode();
                     CommitDelDemandInfo info = new CommitDelDemandInfo();
                     List<CommitDelDemandInfo.ids> ids = new ArrayList<>();
                     // Every product of each checked group is sent. If no group is checked, the
@@ -492,6 +486,20 @@ public class PurchaseOrderActivity extends BaseActivity {
         }
     }
 
+    /**
+     * Leaves the management look: the title text reads 管理 again, the address shows and the
+     * button is opaque.
+     */
+    private void showNormalMode() {
+        rightView.setTextColor(getResources().getColor(R.color.color_333333));
+        createOrderTV.setEnabled(true);
+        createOrderTV.getBackground().setAlpha(255);
+        rightView.setText("管理");
+        v1.setVisibility(View.VISIBLE);
+        v2.setVisibility(View.VISIBLE);
+        rl_address.setVisibility(View.VISIBLE);
+    }
+
     @Override
     public void loadData() {
         // Only the first address from the server is shown until the user picks another.
@@ -504,13 +512,7 @@ public class PurchaseOrderActivity extends BaseActivity {
                     // normal mode. The next tap closes the screen.
                     if (manange) {
                         manange = !manange;
-                        rightView.setTextColor(getResources().getColor(R.color.color_333333));
-                        createOrderTV.setEnabled(true);
-                        createOrderTV.getBackground().setAlpha(255);
-                        rightView.setText("管理");
-                        v1.setVisibility(View.VISIBLE);
-                        v2.setVisibility(View.VISIBLE);
-                        rl_address.setVisibility(View.VISIBLE);
+                        showNormalMode();
                     } else {
                         finish();
                     }
