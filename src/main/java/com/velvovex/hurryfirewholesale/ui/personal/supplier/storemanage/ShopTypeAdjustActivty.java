@@ -102,22 +102,7 @@ public class ShopTypeAdjustActivty extends BaseActivity {
 
                         @Override
                         public void onResponse(Call call, Response response) throws IOException {
-                            // Only code 200 counts as saved and sends event 10034 to RxBus
-                            // subscribers. Any other code shows the server's "message".
-                            dismissCommitDialog();
-                            try{
-                                JSONObject jsonObject = new JSONObject(response.body().string());
-                                if(jsonObject.getInt("code")==ResultEntity.SUCCESS){
-                                    RxBus.get().send(10034);
-                                    setResult(RESULT_OK);
-                                    finish();
-                                }else {
-                                    handler.sendMessage(Message.obtain(handler,1,jsonObject.getString("message")));
-                                }
-                            }catch (JSONException e){
-                                e.printStackTrace();
-                                handler.sendMessage(Message.obtain(handler,1,"保存失败"));
-                            }
+                            finishIfDone(response, "保存失败");
                         }
                     });
                 }else{
@@ -164,23 +149,7 @@ public class ShopTypeAdjustActivty extends BaseActivity {
 
                             @Override
                             public void onResponse(Call call, Response response) throws IOException {
-                                dismissCommitDialog();
-                                try{
-                                    JSONObject jsonObject = new JSONObject(response.body().string());
-                                    // Only code 200 counts as deleted. Any other code shows the
-                                    // server's "message" through the handler.
-                                    if(jsonObject.getInt("code")==ResultEntity.SUCCESS){
-                                        RxBus.get().send(10034);
-                                        setResult(RESULT_OK);
-                                        finish();
-                                    }else {
-                                        String msg = jsonObject.getString("message");
-                                        handler.sendMessage(Message.obtain(handler,1,msg));
-                                    }
-                                }catch (JSONException e){
-                                    e.printStackTrace();
-                                    handler.sendMessage(Message.obtain(handler,1,"删除结果未知，请刷新确认"));
-                                }
+                                finishIfDone(response, "删除结果未知，请刷新确认");
                             }
                         });
                     }catch (Exception e){
@@ -198,6 +167,29 @@ public class ShopTypeAdjustActivty extends BaseActivity {
             }else{
                 cbStatus.setChecked(false);
             }
+        }
+    }
+
+    /**
+     * Answers a save or a delete. Only code 200 counts as done: it sends event 10034 to RxBus
+     * subscribers and closes with RESULT_OK. Any other code shows the server's "message" through
+     * the handler, and an unreadable answer shows unreadable.
+     */
+    private void finishIfDone(Response response, String unreadable) throws IOException {
+        dismissCommitDialog();
+        try{
+            JSONObject jsonObject = new JSONObject(response.body().string());
+            if(jsonObject.getInt("code")==ResultEntity.SUCCESS){
+                RxBus.get().send(10034);
+                setResult(RESULT_OK);
+                finish();
+            }else {
+                String msg = jsonObject.getString("message");
+                handler.sendMessage(Message.obtain(handler,1,msg));
+            }
+        }catch (JSONException e){
+            e.printStackTrace();
+            handler.sendMessage(Message.obtain(handler,1,unreadable));
         }
     }
 }
