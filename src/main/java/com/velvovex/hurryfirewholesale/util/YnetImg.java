@@ -58,32 +58,30 @@ public class YnetImg {
                 // Reaching a low character first flushes the pending run of high characters as %XX
                 // pairs, then appends the low character.
                 if (currentChar <= 256) {
-                    if (tempStr.length() > 0) {
-                        byte[] cBytes = tempStr.getBytes();
-                        for (int j = 0; j < cBytes.length; j++) {
-                            browserUrl.append('%');
-                            browserUrl.append(HEX_STRING.charAt((cBytes[j] & 0xf0) >> 4));
-                            browserUrl.append(HEX_STRING.charAt((cBytes[j] & 0xf) >> 0));
-                        }
-                        tempStr = "";
-                    }
+                    appendEncoded(browserUrl, tempStr);
+                    tempStr = "";
 
                     browserUrl.append(currentChar);
                 } else {
                     tempStr += currentChar;
                 }
             }
-            if (tempStr.length() > 0) {
-                byte[] cBytes = tempStr.getBytes();
-                for (int j = 0; j < cBytes.length; j++) {
-                    browserUrl.append('%');
-                    browserUrl.append(HEX_STRING.charAt((cBytes[j] & 0xf0) >> 4));
-                    browserUrl.append(HEX_STRING.charAt((cBytes[j] & 0xf) >> 0));
-                }
-            }
+            appendEncoded(browserUrl, tempStr);
             word = browserUrl.toString();
         }
         return word;
+    }
+
+    /**
+     * Appends each default-charset byte of run as a %XX pair; an empty run appends nothing.
+     */
+    private void appendEncoded(StringBuilder browserUrl, String run) {
+        byte[] cBytes = run.getBytes();
+        for (int j = 0; j < cBytes.length; j++) {
+            browserUrl.append('%');
+            browserUrl.append(HEX_STRING.charAt((cBytes[j] & 0xf0) >> 4));
+            browserUrl.append(HEX_STRING.charAt((cBytes[j] & 0xf) >> 0));
+        }
     }
 
     private final static String HEX_STRING = "0123456789ABCDEF";
