@@ -50,6 +50,7 @@ public class DemandDetailAdapter extends BaseQuickAdapter<PurchaseInfo, BaseView
         }
 
         itemAllPriceTV.setText(item.getPriceCountStr());
+        // The expand bar only appears for more than three products.
         ll_bottom.setVisibility(item.getProductList().size() > 3 ? View.VISIBLE : View.GONE);
 
         for (int i = 0; i < item.getProductList().size(); i++) {
@@ -61,14 +62,6 @@ public class DemandDetailAdapter extends BaseQuickAdapter<PurchaseInfo, BaseView
             // "12.5/box x 3".
             textPriceNum.setText(product.getItemPricing()  + "/" +  product.getCommodityUnit() + " x " + product.getActualNum());
             productNameTV.setText(product.getProductName());
-            itemAllPriceTV.setText(item.getPriceCountStr());
-
-            // The expand bar only appears for more than three products.
-            if (item.getProductList().size() > 3) {
-                ll_bottom.setVisibility(View.VISIBLE);
-            } else {
-                ll_bottom.setVisibility(View.GONE);
-            }
             ll_bottom.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
