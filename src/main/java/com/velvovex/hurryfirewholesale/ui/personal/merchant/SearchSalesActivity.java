@@ -302,7 +302,6 @@ public class SearchSalesActivity extends BaseActivity implements ITimeSelectedLi
         orderId = supplierDetail.getOrderId();
 
 
-        BigDecimal decimal = new BigDecimal(0);
         // The cart is kept on every detail load, so the total and the difference are computed from
         // its selected items.
         carIV.setImageResource(carList.isEmpty() ? R.drawable.icon_car_nor : R.drawable.icon_car_tip);
