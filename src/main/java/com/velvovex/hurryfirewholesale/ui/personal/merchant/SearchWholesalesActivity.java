@@ -363,12 +363,11 @@ public class SearchWholesalesActivity extends BaseActivity implements MyLoadingL
                 } else {
                     loadingLayout.setStatus(1);
                 }
+                refreshLayout.finishLoadmore();
                 List<SearchWholesalesInfo> salesProductInfos = resultEntity;
                 if (salesProductInfos.size() > 0) {
-                    refreshLayout.finishLoadmore();
                     setData(salesProductInfos);
                 } else {
-                    refreshLayout.finishLoadmore();
                     // An empty page only rolls pageIndex back when nothing is loaded at all.
                     // Otherwise the incremented index stays as it is.
                     if (pageIndex >= 2 && mDatas.isEmpty()) {
