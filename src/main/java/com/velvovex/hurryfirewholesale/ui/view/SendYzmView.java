@@ -96,8 +96,6 @@ public class SendYzmView extends AppCompatTextView {
     public void haveSendYzm() {
         //已经发送验证码
         this.canClick(false);
-        // The button stays unclickable while the countdown runs.
-        setClickable(false);
         timer.start();
     }
 
