@@ -937,10 +937,7 @@ public class RegisterInfoActivity extends BaseActivity implements CameraDialog.C
     private Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            int currentType = photoType;
-            photoType = msg.arg1;
-            loodImage((String) msg.obj);
-            photoType = currentType;
+            loodImage((String) msg.obj, msg.arg1);
         }
     };
 
@@ -949,7 +946,7 @@ public class RegisterInfoActivity extends BaseActivity implements CameraDialog.C
      *
      * @param url
      */
-    private void loodImage(String url) {
+    private void loodImage(String url, int photoType) {
         // The slot is chosen by the photoType that was current when the upload started.
         switch (photoType) {
             case 1: //logo
