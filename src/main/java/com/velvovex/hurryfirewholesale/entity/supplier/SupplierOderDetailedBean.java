@@ -1,6 +1,8 @@
 package com.velvovex.hurryfirewholesale.entity.supplier;
 
-public class SupplierOderDetailedBean {
+import java.io.Serializable;
+
+public class SupplierOderDetailedBean implements Serializable {
 
     /**
      * Fields are public as well as having accessors, so direct writes skip the setters and both

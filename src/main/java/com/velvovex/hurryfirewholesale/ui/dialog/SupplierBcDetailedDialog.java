@@ -38,19 +38,22 @@ public class SupplierBcDetailedDialog extends DialogFragment {
     TextView tvNum3;
 
     /**
-     * Stores manager and data in fields instead of arguments. Call show() afterwards, and data
-     * must be non-null before onCreateView reads it.
+     * Stores manager in a field and data in the arguments, which a re-created dialog gets back.
+     * Call show() afterwards.
      */
     public static SupplierBcDetailedDialog get(FragmentManager manager, SupplierOderDetailedBean data) {
         SupplierBcDetailedDialog retainageDialog = new SupplierBcDetailedDialog();
         retainageDialog.manager = manager;
-        retainageDialog.data = data;
+        Bundle args = new Bundle();
+        args.putSerializable("data", data);
+        retainageDialog.setArguments(args);
         return retainageDialog;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        data = (SupplierOderDetailedBean) getArguments().getSerializable("data");
         setStyle(DialogFragment.STYLE_NO_TITLE, 0);
         // Back press and outside touches do not close it. Only iv_close does.
         setCancelable(false);

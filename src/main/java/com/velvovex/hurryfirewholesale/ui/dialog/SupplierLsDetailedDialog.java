@@ -38,19 +38,22 @@ public class SupplierLsDetailedDialog extends DialogFragment {
     TextView tvTime;
 
     /**
-     * Stores manager and data in fields instead of arguments. Call show() afterwards, and data
-     * must be non-null before onCreateView reads it.
+     * Stores manager in a field and data in the arguments, which a re-created dialog gets back.
+     * Call show() afterwards.
      */
     public static SupplierLsDetailedDialog get(FragmentManager manager, SupplierOderDetailedBean data) {
         SupplierLsDetailedDialog lsDetailedDialog = new SupplierLsDetailedDialog();
         lsDetailedDialog.manager = manager;
-        lsDetailedDialog.data = data;
+        Bundle args = new Bundle();
+        args.putSerializable("data", data);
+        lsDetailedDialog.setArguments(args);
         return lsDetailedDialog;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        data = (SupplierOderDetailedBean) getArguments().getSerializable("data");
         setStyle(DialogFragment.STYLE_NO_TITLE, 0);
         // Back press and outside touches do not close it. Only iv_close does.
         setCancelable(false);
