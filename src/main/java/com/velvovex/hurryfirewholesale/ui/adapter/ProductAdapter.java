@@ -28,14 +28,9 @@ import com.velvovex.hurryfirewholesale.entity.ResultEntity;
 import com.velvovex.hurryfirewholesale.entity.wholesalers.ProductForNewVO;
 import com.velvovex.hurryfirewholesale.ui.personal.supplier.storemanage.ProductEditActivity;
 import com.velvovex.hurryfirewholesale.util.okhttp.RequestAPI;
-import com.velvovex.hurryfirewholesale.util.okhttp.callback.BaseResultCallback;
 import com.velvovex.hurryfirewholesale.util.okhttp.callback.ResultCallback;
 
-import java.io.IOException;
 import java.util.List;
-
-import okhttp3.Call;
-import okhttp3.Response;
 
 /**
  * Lists one supplier's products and lets the user re-price, edit, delete, open or close each one.
@@ -225,19 +220,19 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
                         if (!etPrice.getText().toString().contains(".")) {
                             etPrice.getText().append(".00");
                         }
-                        // The row shows the new price at once. Both request callbacks are empty,
-                        // so the outcome does not change what is displayed.
-                        entity.setItemPricingStr(etPrice.getText().toString());
-                        ProductAdapter.this.notifyDataSetChanged();
-                        RequestAPI.prodcuts_price(entity.getId(), Double.valueOf(entity.getItemPricingStr()), new BaseResultCallback() {
+                        // The row shows the new price once the server has saved it. A failure
+                        // keeps the old price and shows the server's message.
+                        final String price = etPrice.getText().toString();
+                        RequestAPI.prodcuts_price(entity.getId(), Double.valueOf(price), new ResultCallback<Object, ResultEntity<Object>>() {
                             @Override
-                            public void onFailure(Call call, IOException e) {
-
+                            public void reqBackSuccess(Object resultEntity) {
+                                entity.setItemPricingStr(price);
+                                ProductAdapter.this.notifyDataSetChanged();
                             }
 
                             @Override
-                            public void onResponse(Call call, Response response) throws IOException {
-
+                            public void backFailure(BackError error) {
+                                Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show();
                             }
                         });
                         // The dialog closes only after a positive price is accepted.
@@ -267,19 +262,18 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // The row is removed before the delete request is sent. The empty callbacks leave
-                // it removed whatever the server returns.
-                productList.remove(entity);
-                ProductAdapter.this.notifyDataSetChanged();
-                RequestAPI.product_delete(entity.getId(), new BaseResultCallback() {
+                // The row is removed once the server has deleted the product. A failure keeps it
+                // and shows the server's message.
+                RequestAPI.product_delete(entity.getId(), new ResultCallback<Object, ResultEntity<Object>>() {
                     @Override
-                    public void onFailure(Call call, IOException e) {
-
+                    public void reqBackSuccess(Object resultEntity) {
+                        productList.remove(entity);
+                        ProductAdapter.this.notifyDataSetChanged();
                     }
 
                     @Override
-                    public void onResponse(Call call, Response response) throws IOException {
-
+                    public void backFailure(BackError error) {
+                        Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -295,40 +289,37 @@ public class ProductAdapter extends RecyclerView.Adapter<ProductAdapter.ViewHold
     }
 
     /**
-     * Opening takes the row out of this list at once. The request result is ignored by both
-     * callbacks.
+     * Opening takes the row out of this list once the server has done it. A failure keeps the row
+     * and shows the server's message.
      */
-    private void productOpen(ProductForNewVO entity) {
-        remove(entity);
+    private void productOpen(final ProductForNewVO entity) {
         RequestAPI.prodcuts_sallproductforapp(entity.getId(), new ResultCallback<Object, ResultEntity<Object>>() {
             @Override
             public void reqBackSuccess(Object resultEntity) {
-
+                remove(entity);
             }
 
             @Override
             public void backFailure(BackError error) {
-
+                Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     /**
-     * Closing takes the row out of this list at once, the same way as opening. The result is
-     * ignored.
+     * Closing takes the row out of this list the same way as opening.
      */
-    private void productClose(ProductForNewVO entity) {
-        remove(entity);
+    private void productClose(final ProductForNewVO entity) {
         RequestAPI.prodcuts_nosallproductforapp(entity.getId(), new ResultCallback<Object, ResultEntity<Object>>() {
 
             @Override
             public void reqBackSuccess(Object resultEntity) {
-
+                remove(entity);
             }
 
             @Override
             public void backFailure(BackError error) {
-
+                Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -28,14 +28,9 @@ import com.velvovex.hurryfirewholesale.entity.ResultEntity;
 import com.velvovex.hurryfirewholesale.entity.wholesalers.ProductForSALLVO;
 import com.velvovex.hurryfirewholesale.ui.personal.supplier.storemanage.ProductEditActivity;
 import com.velvovex.hurryfirewholesale.util.okhttp.RequestAPI;
-import com.velvovex.hurryfirewholesale.util.okhttp.callback.BaseResultCallback;
 import com.velvovex.hurryfirewholesale.util.okhttp.callback.ResultCallback;
 
-import java.io.IOException;
 import java.util.List;
-
-import okhttp3.Call;
-import okhttp3.Response;
 
 /**
  * Binds each ProductForSALLVO to an item_product row and shows the actions that fit its sale
@@ -69,6 +64,7 @@ public class ProductSallAdapter extends RecyclerView.Adapter<ProductSallAdapter.
         holder.tvproductOpen.setVisibility(View.GONE);
         holder.tvProductClose.setVisibility(View.GONE);
         holder.tvDelete.setVisibility(View.GONE);
+        holder.tvEdit.setVisibility(View.GONE);
         holder.tvStatus.setTextColor(mContext.getResources().getColor(R.color.color_0cb810));
         // Status 0 is listed and offers only "close". Statuses 1 and 2 offer "open" and "delete",
         // and their status text is grey. Any other value leaves the status text as it was.
@@ -129,7 +125,6 @@ public class ProductSallAdapter extends RecyclerView.Adapter<ProductSallAdapter.
                 productClose(entity);
             }
         });
-        holder.tvEdit.setVisibility(View.GONE);
     }
 
     @Override
@@ -252,20 +247,21 @@ public class ProductSallAdapter extends RecyclerView.Adapter<ProductSallAdapter.
                         if (!etPrice.getText().toString().contains(".")) {
                             etPrice.getText().append(".00");
                         }
-                        // The model and the row change before the request is sent. Neither request
-                        // callback touches the list or the row.
-                        productModifyEntity.setItemPricingStr(etPrice.getText() + "");
-                        notifyDataSetChanged();
+                        // The model and the row change once the server has saved the price. A
+                        // failure keeps the old price and shows the server's message.
+                        final String price = etPrice.getText() + "";
 
-                        // The stored string is parsed back for the request, so "12.00" is sent as
-                        // 12.0.
-                        RequestAPI.prodcuts_price(productModifyEntity.getId(), Double.valueOf(productModifyEntity.getItemPricingStr()), new BaseResultCallback() {
+                        // The string is parsed for the request, so "12.00" is sent as 12.0.
+                        RequestAPI.prodcuts_price(productModifyEntity.getId(), Double.valueOf(price), new ResultCallback<Object, ResultEntity<Object>>() {
                             @Override
-                            public void onFailure(Call call, IOException e) {
+                            public void reqBackSuccess(Object resultEntity) {
+                                productModifyEntity.setItemPricingStr(price);
+                                notifyDataSetChanged();
                             }
 
                             @Override
-                            public void onResponse(Call call, Response response) throws IOException {
+                            public void backFailure(BackError error) {
+                                Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show();
                             }
                         });
                         dialog.cancel();
@@ -301,17 +297,18 @@ public class ProductSallAdapter extends RecyclerView.Adapter<ProductSallAdapter.
         builder.setPositiveButton("确定", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                // The row disappears at once, before the request is sent. The callbacks do not
-                // restore it.
-                productList.remove(productModifyEntity);
-                notifyDataSetChanged();
-                RequestAPI.product_delete(productModifyEntity.getId(), new BaseResultCallback() {
+                // The row disappears once the server has deleted the product. A failure keeps it
+                // and shows the server's message.
+                RequestAPI.product_delete(productModifyEntity.getId(), new ResultCallback<Object, ResultEntity<Object>>() {
                     @Override
-                    public void onFailure(Call call, IOException e) {
+                    public void reqBackSuccess(Object resultEntity) {
+                        productList.remove(productModifyEntity);
+                        notifyDataSetChanged();
                     }
 
                     @Override
-                    public void onResponse(Call call, Response response) throws IOException {
+                    public void backFailure(BackError error) {
+                        Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -330,16 +327,17 @@ public class ProductSallAdapter extends RecyclerView.Adapter<ProductSallAdapter.
      * @param productModifyEntity
      */
     private void productOpen(final ProductForSALLVO productModifyEntity) {
-        // Opening removes the row from this list at once. Neither callback changes the list
-        // afterwards.
-        remove(productModifyEntity);
+        // Opening removes the row from this list once the server has done it. A failure keeps the
+        // row and shows the server's message.
         RequestAPI.prodcuts_sallproductforapp(productModifyEntity.getId(), new ResultCallback<Object, ResultEntity<Object>>() {
             @Override
             public void reqBackSuccess(Object resultEntity) {
+                remove(productModifyEntity);
             }
 
             @Override
             public void backFailure(BackError error) {
+                Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -350,15 +348,16 @@ public class ProductSallAdapter extends RecyclerView.Adapter<ProductSallAdapter.
      * @param productModifyEntity
      */
     private void productClose(final ProductForSALLVO productModifyEntity) {
-        // Closing removes the row from this list at once, the same way as opening.
-        remove(productModifyEntity);
+        // Closing removes the row from this list the same way as opening.
         RequestAPI.prodcuts_nosallproductforapp(productModifyEntity.getId(), new ResultCallback<Object, ResultEntity<Object>>() {
             @Override
             public void reqBackSuccess(Object resultEntity) {
+                remove(productModifyEntity);
             }
 
             @Override
             public void backFailure(BackError error) {
+                Toast.makeText(mContext, error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -327,7 +327,7 @@ public class RequestAPI {
         form("PUT", HttpConfig.PRODCUTS_NOSALLPRODUCTFORAPP + productId, null, callback);
     }
 
-    public static void prodcuts_price(long productId, double price, BaseResultCallback callback) {
+    public static void prodcuts_price(long productId, double price, ResultCallback callback) {
         form("PUT", HttpConfig.PRODCUTS_PRICE, map("id", productId, "itemPricing", price), callback);
     }
 
@@ -354,7 +354,7 @@ public class RequestAPI {
         get(HttpConfig.PRODUCT_EDIT_GET + productId, null, callback);
     }
 
-    public static void product_delete(long productId, BaseResultCallback callback) {
+    public static void product_delete(long productId, ResultCallback callback) {
         form("DELETE", HttpConfig.PRODCUTS_PRODUCT_DEL + productId, null, callback);
     }
 

@@ -402,10 +402,10 @@ public class ProductAddActivity extends BaseActivity implements View.OnClickList
                     picker(imgs.get(0));
                     break;
                 case UCrop.REQUEST_CROP:
-                    ProductImageAppVO imageAppVO = new ProductImageAppVO();
+                    final ProductImageAppVO imageAppVO = new ProductImageAppVO();
                     // The local path is shown at once. The uploaded URL reaches imageJsons later,
-                    // in the order uploads succeed. A failed upload adds nothing there, though the
-                    // grid still shows the image.
+                    // in the order uploads succeed. A failed upload adds nothing there and takes
+                    // the image out of the grid again.
                     imageAppVO.setImageUrl(curFile.getPath());
                     myGridAdapter.addItem(imageAppVO);
                     //上传OSS
@@ -423,8 +423,15 @@ public class ProductAddActivity extends BaseActivity implements View.OnClickList
                         }
 
                         @Override
-                        public void fail(String erroMesage) {
-
+                        public void fail(final String erroMesage) {
+                            // A failed image leaves the grid, so grid and upload list stay in step.
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    myGridAdapter.removeItem(myGridAdapter.imgList.indexOf(imageAppVO));
+                                    showToast(erroMesage);
+                                }
+                            });
                         }
                     });
                     break;

@@ -393,8 +393,15 @@ public class ProductEditActivity extends BaseActivity implements View.OnClickLis
                         }
 
                         @Override
-                        public void fail(String erroMesage) {
-
+                        public void fail(final String erroMesage) {
+                            // A failed image leaves the grid, so grid and upload list stay in step.
+                            runOnUiThread(new Runnable() {
+                                @Override
+                                public void run() {
+                                    myGridAdapter.removeItem(myGridAdapter.imgList.indexOf(imageAppVO));
+                                    showToast(erroMesage);
+                                }
+                            });
                         }
                     });
                     break;

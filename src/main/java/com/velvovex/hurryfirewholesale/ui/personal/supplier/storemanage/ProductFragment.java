@@ -50,7 +50,7 @@ public class ProductFragment extends BaseRecyclerViewFragment<ProductForNewVO> {
 
             @Override
             public void backFailure(ResultCallback<List<ProductForNewVO>, ResultEntity<List<ProductForNewVO>>>.BackError error) {
-
+                onLoadFail(error);
             }
         });
     }

@@ -49,7 +49,7 @@ public class ProductNoSallFragment extends BaseRecyclerViewFragment<ProductForSA
 
             @Override
             public void backFailure(BackError error) {
-
+                onLoadFail(error);
             }
         });
     }

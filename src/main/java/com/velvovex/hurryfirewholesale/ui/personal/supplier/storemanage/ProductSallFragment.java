@@ -49,7 +49,7 @@ public class ProductSallFragment extends BaseRecyclerViewFragment<ProductForSALL
 
             @Override
             public void backFailure(BackError error) {
-
+                onLoadFail(error);
             }
         });
     }

@@ -10,12 +10,14 @@ import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.velvovex.hurryfirewholesale.R;
 import com.velvovex.hurryfirewholesale.TestBackend;
 import com.velvovex.hurryfirewholesale.ui.base.BaseRecyclerViewFragment;
+import com.velvovex.hurryfirewholesale.ui.view.MyLoadingLayoutView;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
@@ -72,10 +74,14 @@ public class ProductManageTest {
         return activity;
     }
 
+    /** the list screen of tab 0 (not listed), 1 (off sale) or 2 (on sale) */
+    private static BaseRecyclerViewFragment tab(ProductManageActivity activity, int tab) {
+        return (BaseRecyclerViewFragment) ((FragmentPagerAdapter) activity.viewPager.getAdapter()).getItem(tab);
+    }
+
     /** the list of tab 0 (not listed), 1 (off sale) or 2 (on sale), laid out */
     private static RecyclerView list(ProductManageActivity activity, int tab) {
-        RecyclerView list = ((BaseRecyclerViewFragment) ((FragmentPagerAdapter) activity.viewPager.getAdapter())
-                .getItem(tab)).getRecyleview();
+        RecyclerView list = tab(activity, tab).getRecyleview();
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1800);
@@ -100,6 +106,21 @@ public class ProductManageTest {
         activity.viewPager.setCurrentItem(2);
         ShadowLooper.idleMainLooper();
         assertEquals("0", backend.await("product/sallProduct").param("status"));
+    }
+
+    // job 92: a list that fails to load shows the error page on each tab
+    @Test
+    public void failedListsShowTheErrorPage() {
+        String refused = "{\"code\":500,\"message\":\"服务器繁忙\",\"data\":null}";
+        backend.answerRaw("api/prodcuts/product/newProduct", refused);
+        backend.answerRaw("api/prodcuts/product/sallProduct", refused);
+        ProductManageActivity activity = manage();
+        activity.viewPager.setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        backend.await("product/sallProduct");
+        for (int tab = 0; tab < 3; tab++) {
+            assertEquals(MyLoadingLayoutView.SHOW_ERORR, tab(activity, tab).getLoadingLayout().getNowStatus());
+        }
     }
 
     // job 93: add a product with a picked category and an image (picked, cropped, sent to OSS);
@@ -166,6 +187,37 @@ public class ProductManageTest {
         assertEquals(Activity.RESULT_OK, shadowOf(add).getResultCode());
     }
 
+    // jobs 93 and 94: an image whose upload fails leaves the grid again, and the user is told
+    @Test
+    public void failedUploadLeavesTheGrid() {
+        backend.answerRaw("api/attachment/getOSSToken", "{\"code\":500,\"message\":\"服务器繁忙\",\"data\":null}");
+        backend.answer("api/prodcuts/product/edit/11", "{\"id\":11,\"productName\":\"啤酒\",\"shopClassificationId\":6,"
+                + "\"productImageAppVOList\":[{\"imageUrl\":\"http://img/1.jpg\",\"sort\":1}]}");
+        ProductAddActivity add = Robolectric.buildActivity(ProductAddActivity.class).setup().get();
+        backend.await("store/list");
+        addImage(add, add.gridView);
+        assertEquals(1, add.gridView.getAdapter().getCount());
+        assertEquals("上传失败!", ShadowToast.getTextOfLatestToast());
+
+        ProductEditActivity edit = Robolectric.buildActivity(ProductEditActivity.class,
+                new Intent().putExtra("id", 11L)).setup().get();
+        backend.await("product/edit/11");
+        addImage(edit, edit.gridView);
+        assertEquals(2, edit.gridView.getAdapter().getCount());
+    }
+
+    /** Picks an image through the grid's first cell and crops it, as the user does */
+    private static void addImage(Activity screen, GridView grid) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        grid.getAdapter().getView(0, null, grid).findViewById(R.id.item_image_ivPictrue).performClick();
+        ArrayList<String> picked = new ArrayList<>();
+        picked.add("/sdcard/picked.jpg");
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(MultiImageSelectorActivity.EXTRA_RESULT, picked));
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK, new Intent());
+    }
+
     // job 93, gate: without the required information the add screen stays shut
     @Test
     public void addNeedsRequiredInfo() {
@@ -183,6 +235,7 @@ public class ProductManageTest {
                 + "\"purchaseQuantity\":2,\"wholeSalerId\":30,\"shopClassificationId\":6,\"commodityUnit\":\"箱\","
                 + "\"productImageAppVOList\":[{\"imageUrl\":\"http://img/1.jpg\",\"sort\":1}]}");
         ProductManageActivity manage = manage();
+        assertEquals(View.VISIBLE, row(manage, 1, R.id.list_product_tvEdit).getVisibility());
         row(manage, 0, R.id.list_product_tvEdit).performClick();
         Intent intent = shadowOf(manage).getNextStartedActivity();
         ProductEditActivity edit = Robolectric.buildActivity(ProductEditActivity.class, intent).setup().get();
@@ -216,7 +269,7 @@ public class ProductManageTest {
         assertEquals("¥12.00/箱", row(manage, 0, R.id.list_product_tvPrice).getText().toString());
     }
 
-    // job 96: 上架 and 下架 send the product's id and take its row out straight away
+    // job 96: 上架 and 下架 send the product's id and take its row out once done
     @Test
     public void putOnAndTakeOffSale() {
         ProductManageActivity manage = manage();
@@ -245,5 +298,41 @@ public class ProductManageTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertEquals("DELETE", backend.await("prodcuts/product/11").method);
         assertEquals(0, list(manage, 0).getAdapter().getItemCount());
+    }
+
+    // jobs 95 to 97: a price, delete or sale change that the server refuses leaves the row as it
+    // was and shows the server's message
+    @Test
+    public void refusedChangesKeepTheRow() {
+        String refused = "{\"code\":500,\"message\":\"商品已锁定\",\"data\":null}";
+        for (String path : new String[]{"", "/price", "/sallProductForApp", "/noSallProductForApp"}) {
+            backend.answerRaw("api/prodcuts/product" + path, refused);
+        }
+        ProductManageActivity manage = manage();
+        String[] ids = {"11", "12"};
+        String[] prices = {"¥60.00/箱", "¥80.00/袋"};
+        for (int tab = 0; tab < 2; tab++) {
+            row(manage, tab, R.id.list_product_tvPriceAdjust).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((EditText) dialog.findViewById(R.id.dialog_price_etPrice)).setText("12");
+            dialog.findViewById(R.id.dialog_price_btnConfirm).performClick();
+            backend.await("product/price");
+            row(manage, tab, R.id.list_product_tvDelete).performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            backend.await("prodcuts/product/" + ids[tab]);
+            row(manage, tab, R.id.list_product_tvproductOpen).performClick();
+            backend.await("sallProductForApp/" + ids[tab]);
+            assertEquals(prices[tab], row(manage, tab, R.id.list_product_tvPrice).getText().toString());
+            assertEquals(1, list(manage, tab).getAdapter().getItemCount());
+        }
+        backend.answer("api/prodcuts/product/sallProduct", "[{\"id\":13,\"saleNoSaleStatus\":0}]");
+        manage.viewPager.setCurrentItem(2);
+        ShadowLooper.idleMainLooper();
+        backend.await("product/sallProduct");
+        row(manage, 2, R.id.list_product_tvProductClose).performClick();
+        backend.await("noSallProductForApp/13");
+        assertEquals(1, list(manage, 2).getAdapter().getItemCount());
+        assertEquals("商品已锁定", ShadowToast.getTextOfLatestToast());
+        assertEquals(7, ShadowToast.shownToastCount());
     }
 }
