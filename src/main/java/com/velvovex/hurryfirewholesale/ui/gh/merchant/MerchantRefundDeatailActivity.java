@@ -129,8 +129,9 @@ public class MerchantRefundDeatailActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // super is not called, so the default back handling does not run. The refund list is
-        // opened instead.
+        // opened instead, and this screen closes.
         Intent intent = new Intent(this, MerchantRefundListActivity.class);
         startActivity(intent);
+        finish();
     }
 }

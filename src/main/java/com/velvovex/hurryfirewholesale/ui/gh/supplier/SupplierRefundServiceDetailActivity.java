@@ -116,5 +116,6 @@ public class SupplierRefundServiceDetailActivity extends BaseActivity {
     public void onBackPressed() {//系统自带方法
         Intent intent = new Intent(SupplierRefundServiceDetailActivity.this, SupplierRefundListActivity.class);
         startActivity(intent);
+        finish();
     }
 }

@@ -141,6 +141,7 @@ public class MerchantRefundTest {
         assertEquals("tel:13800000000", dial.getDataString());
         detail.onBackPressed();
         started(detail, MerchantRefundListActivity.class);
+        assertTrue(detail.isFinishing());
     }
 
     // status rules: which refund actions each refundStatus offers on the two merchant tabs

@@ -108,7 +108,7 @@ public class SupplierRefundTest {
         assertEquals("已发货", refund.getRefusalReason());
     }
 
-    // job 65: a handled refund shows its outcome, and back opens the list again
+    // job 65: a handled refund shows its outcome, and back closes it and opens the list again
     @Test
     public void viewHandledRefund() {
         MerchantRefund refund = new com.google.gson.Gson().fromJson(MerchantRefundTest.row(9, 2), MerchantRefund.class);
@@ -125,6 +125,7 @@ public class SupplierRefundTest {
         assertEquals("tel:13900000000", call.getDataString());
         activity.onBackPressed();
         MerchantRefundTest.started(activity, SupplierRefundListActivity.class);
+        assertTrue(activity.isFinishing());
     }
 
     // a failed rejection keeps the screen open and shows the server's message
