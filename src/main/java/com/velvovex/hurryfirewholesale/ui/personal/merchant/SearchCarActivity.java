@@ -181,11 +181,10 @@ public class SearchCarActivity extends AppCompatActivity {
         int selectedCount = 0;
         BigDecimal totalBigDecimal = new BigDecimal(0);
         for (SupplierProduct supplierProduct : carList) {
-            // This total sums every item in the list, selected or not. Only the count depends on
-            // selection.
-            totalBigDecimal = totalBigDecimal.add(new BigDecimal(supplierProduct.getPrice())
-                    .multiply(new BigDecimal(supplierProduct.getSelectedCount())));
+            // Only selected items count, both in the total and in the number.
             if (supplierProduct.isSelected()) {
+                totalBigDecimal = totalBigDecimal.add(new BigDecimal(supplierProduct.getPrice())
+                        .multiply(new BigDecimal(supplierProduct.getSelectedCount())));
                 selectedCount++;
             }
         }
