@@ -116,6 +116,7 @@ public class CapitalPresenter {
                 if (data == null || data.size() == 0) {
                     // An empty later page only ends loading and leaves mDatas as it was.
                     mView.dataHaveLoadinEnd(true);
+                    mView.upDatas(0);
                 } else {
                     mDatas.addAll(data);
                     mView.dataHaveLoadinEnd(data.size() >= pageSize ? false : true);

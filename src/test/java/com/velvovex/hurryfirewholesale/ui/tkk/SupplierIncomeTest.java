@@ -4,6 +4,7 @@ import android.app.DialogFragment;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -18,7 +19,9 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -110,6 +113,28 @@ public class SupplierIncomeTest {
         assertEquals(System.getProperty("hurryfire.server") + "Agreement/help.html", loaded);
     }
 
+    // job 83: a breakdown still shows its figures when the screen is re-created, e.g. on rotation
+    @Test
+    public void breakdownSurvivesRecreation() {
+        backend.answer("api/wholesaler/balance/records", "[{\"description\":\"零售订单\",\"orderNo\":\"LS1\","
+                + "\"showDialog\":true,\"showLsDialog\":true},{\"description\":\"批采订单\",\"orderNo\":\"BC1\","
+                + "\"showDialog\":true}]");
+        backend.answer("api/wholesaler/balance/record/info", "{\"merchantName\":\"便民超市\"}");
+        ActivityController<SupplierIncomeDetailedActivity> details = Robolectric.buildActivity(
+                SupplierIncomeDetailedActivity.class, click(income, R.id.layout_1)).setup();
+        for (int row = 0; row < 2; row++) {
+            backend.await("balance/records");
+            tap((RecyclerView) details.get().findViewById(R.id.recyleview), row);
+            backend.await("record/info");
+            details.recreate();
+            DialogFragment dialog = (DialogFragment) details.get().getFragmentManager()
+                    .findFragmentByTag("SupplierLsDetailedDialog");
+            assertEquals("便民超市", ((TextView) dialog.getDialog().findViewById(R.id.tv_name)).getText().toString());
+            dialog.getDialog().findViewById(R.id.iv_close).performClick();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
     // job 84: the withdrawal records list the withdrawals with their fee
     @Test
     public void withdrawalRecords() {
@@ -119,6 +144,28 @@ public class SupplierIncomeTest {
         assertEquals("2", backend.await("balance/records").param("type"));
         assertEquals("提现到银行卡", rowText(records, R.id.recyclerview, 0, R.id.tv_type));
         assertEquals("5.00", rowText(records, R.id.recyclerview, 0, R.id.tv_sxf));
+    }
+
+    // job 84: after a full page, scrolling to the end asks for the next one; when that is empty,
+    // loading stops
+    @Test
+    public void emptyNextPageStopsLoading() {
+        StringBuilder rows = new StringBuilder("[{\"description\":\"提现到银行卡\"}");
+        for (int i = 1; i < 10; i++) {
+            rows.append(",{\"description\":\"提现到银行卡\"}");
+        }
+        backend.answer("api/wholesaler/balance/records", rows + "]");
+        CapitalDetailedActivity records = start(CapitalDetailedActivity.class, click(income, R.id.layout_2));
+        backend.await("balance/records");
+        backend.answer("api/wholesaler/balance/records", "[]");
+        ((RecyclerView) records.findViewById(R.id.recyclerview)).scrollBy(0, 100000);
+        assertEquals("2", backend.await("balance/records").param("pageNum"));
+        ViewGroup layout = (ViewGroup) records.findViewById(R.id.smartRefreshLayout);
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof TextView) {
+                assertEquals(View.GONE, layout.getChildAt(i).getVisibility());
+            }
+        }
     }
 
     // job 85 and rule: a supplier withdraws to the default corporate account, which asks no pay
