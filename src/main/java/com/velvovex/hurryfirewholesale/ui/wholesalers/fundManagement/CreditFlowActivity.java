@@ -200,7 +200,10 @@ public class CreditFlowActivity extends BaseActivity implements ICreditFlowView,
 
     @Override
     public void setHkMoeny(String money) {
-        tvHk.setText(money);
+        // The server's amount due replaces the one passed in, so repaying sends what is owed now.
+        repaymentMoney = money;
+        tvHk.setText("需还款￥：" + money);
+        tvHk.setVisibility(repaymentMoney.equals("0.00") ? View.GONE : View.VISIBLE);
     }
 
     /**

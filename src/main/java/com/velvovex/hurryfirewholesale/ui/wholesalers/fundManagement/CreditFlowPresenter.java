@@ -38,6 +38,6 @@ public class CreditFlowPresenter extends BaseRefreshAndLoadMorePresenter {
     }
 
     public void setHk(String money) {
-        mView.setHkMoeny("需还款￥：" + money);
+        mView.setHkMoeny(money);
     }
 }

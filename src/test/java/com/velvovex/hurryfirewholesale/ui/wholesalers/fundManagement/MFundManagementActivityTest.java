@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import backend.StandInServer;
+import gorden.rxbus2.RxBus;
 
 import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.click;
 import static com.velvovex.hurryfirewholesale.ui.tkk.MoneyScreens.start;
@@ -106,6 +107,14 @@ public class MFundManagementActivityTest {
         assertEquals("先货后款支付金额: ¥ 50.00", text(detail, R.id.credit_details_tvCreditMoney));
         assertEquals("订单由:鲜果批发供货", text(detail, R.id.credit_details_tvShopName));
         assertEquals(1, ((ListView) detail.findViewById(R.id.credit_details_listView)).getAdapter().getCount());
+
+        // a reload brings a new amount due, and repaying asks for that amount
+        backend.answer("api/money/manage/flows", "{\"totalRepayment\":\"150.00\",\"list\":[{\"id\":7}]}");
+        RxBus.get().send(10017);
+        backend.await("money/manage/flows");
+        backend.answer("api/money/manage/repayment", "57");
+        flow.findViewById(R.id.tv_hk).performClick();
+        assertEquals("150.00", backend.await("money/manage/repayment").param("money"));
     }
 
     // job 79: repaying the credit line applies for a repayment of the amount due and hands its id
