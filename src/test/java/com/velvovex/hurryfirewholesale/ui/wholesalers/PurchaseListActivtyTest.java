@@ -142,6 +142,19 @@ public class PurchaseListActivtyTest {
         assertTrue(activity.isFinishing());
     }
 
+    // job 38: a page of suppliers that fails to load is asked for again by the next load-more
+    @Test
+    public void failedSupplierPageIsAskedAgain() {
+        backend.answer("api/demand/getSupplierListAndProducts", "[{\"id\":\"9\",\"producets\":[]}]");
+        SearchWholesalesActivity search = start(SearchWholesalesActivity.class, new Intent().putExtra("skuId", "s2"));
+        backend.await("demand/getSupplierListAndProducts");
+        backend.answerRaw("api/demand/getSupplierListAndProducts", "{\"code\":500,\"message\":\"服务器繁忙\",\"data\":null}");
+        search.onLoadmore(null);
+        assertEquals("2", backend.await("demand/getSupplierListAndProducts").param("pageNum"));
+        search.onLoadmore(null);
+        assertEquals("2", backend.await("demand/getSupplierListAndProducts").param("pageNum"));
+    }
+
     // job 38: submitting with no supplier checked is refused and sends nothing
     @Test
     public void submitWithNothingCheckedIsRefused() {

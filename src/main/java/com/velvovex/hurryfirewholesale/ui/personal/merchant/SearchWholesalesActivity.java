@@ -383,6 +383,10 @@ public class SearchWholesalesActivity extends BaseActivity implements MyLoadingL
                 // this request.
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadmore();
+                // A failed page is not counted, so the next load-more asks for it again.
+                if (pageIndex >= 2) {
+                    pageIndex--;
+                }
                 loadingLayout.setStatus(4);
                 showToast(error.getMessage());
             }
