@@ -319,7 +319,7 @@ public class ProductAddActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void backFailure(BackError error) {
-
+                showToast(error.getMessage());
             }
         });
     }

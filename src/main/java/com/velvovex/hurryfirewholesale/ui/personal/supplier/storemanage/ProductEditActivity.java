@@ -271,7 +271,7 @@ public class ProductEditActivity extends BaseActivity implements View.OnClickLis
 
                             @Override
                             public void backFailure(ResultCallback<Object, ResultEntity<Object>>.BackError error) {
-
+                                showToast(error.getMessage());
                             }
                         });
             } else {

@@ -43,6 +43,7 @@ import backend.StandInServer;
 import me.nereo.multi_image_selector.MultiImageSelectorActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -204,6 +205,32 @@ public class ProductManageTest {
         backend.await("product/edit/11");
         addImage(edit, edit.gridView);
         assertEquals(2, edit.gridView.getAdapter().getCount());
+    }
+
+    // jobs 93 and 94: a save that the server refuses keeps the screen open with the server's message
+    @Test
+    public void refusedSaveShowsTheMessage() {
+        backend.answerRaw("api/prodcuts/product", "{\"code\":500,\"message\":\"商品名称重复\",\"data\":null}");
+        backend.answer("api/prodcuts/product/edit/11", "{\"id\":11,\"productName\":\"啤酒\",\"itemPricing\":60.0,"
+                + "\"purchaseQuantity\":2,\"shopClassificationId\":6,\"commodityUnit\":\"箱\",\"productImageAppVOList\":[]}");
+        ProductAddActivity add = Robolectric.buildActivity(ProductAddActivity.class).setup().get();
+        backend.await("store/list");
+        add.etProductName.setText("啤酒");
+        add.etProductUnits.setText("箱");
+        add.etProductPrice.setText("60");
+        add.etProductQuantity.setText("2");
+        add.btnSave.performClick();
+        assertEquals("POST", backend.await("prodcuts/product").method);
+        assertEquals("商品名称重复", ShadowToast.getTextOfLatestToast());
+        assertFalse(add.isFinishing());
+
+        ProductEditActivity edit = Robolectric.buildActivity(ProductEditActivity.class,
+                new Intent().putExtra("id", 11L)).setup().get();
+        backend.await("product/edit/11");
+        ShadowToast.reset();
+        edit.btnSave.performClick();
+        assertEquals("PUT", backend.await("prodcuts/product").method);
+        assertEquals("商品名称重复", ShadowToast.getTextOfLatestToast());
     }
 
     /** Picks an image through the grid's first cell and crops it, as the user does */
